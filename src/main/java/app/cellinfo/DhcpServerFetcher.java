@@ -1,0 +1,42 @@
+package app.cellinfo;
+
+import android.net.ConnectivityManager;
+
+import androidx.compose.ui.platform.q3_2;
+
+import b0.o1_2;
+
+import com.google.android.gms.internal.ads.g81;
+
+@o6.e_2(c = "com.example.forgswitch2.screens.cellinfo.CellInfoKt$CellInfoScreen$2$6$1", f = "CellInfo.kt", l = {}, m = "invokeSuspend")
+public final class DhcpServerFetcher extends o6.i_2 implements t6.p_2 {
+    public Object scope;
+    public final ConnectivityManager $connectivityManager;
+    public final o1_2<String> $hostAddressState;
+
+    public DhcpServerFetcher(ConnectivityManager conn, o1_2<String> hs, m6.d_2<? super DhcpServerFetcher> completion) {
+        super(2, (m6.d_2) completion);
+        $connectivityManager = conn;
+        $hostAddressState = hs;
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> completion) {
+        DhcpServerFetcher copy = new DhcpServerFetcher($connectivityManager, $hostAddressState, (m6.d_2) completion);
+        // The scope value is kept so that i can launch the child lookup inside it.
+        copy.scope = value;
+        return (m6.d_2<i6.r_2>) (m6.d_2) copy;
+    }
+
+    @Override
+    public final Object q0(Object value, Object completion) { return ((DhcpServerFetcher) a((f7.a0_2) value, (m6.d_2) completion)).i(i6.r_2.a); }
+
+    @Override
+    public final Object i(Object result) {
+        // Rethrows a failure carried in result before any work is done.
+        q3_2.u(result);
+        // Launches the DHCP server lookup in a child coroutine.
+        g81.r((f7.a0_2) scope, f7.m0_2.b, 0, new DhcpServerLookup($connectivityManager, $hostAddressState, null), 2);
+        return i6.r_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.cellinfo;
+
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+
+import androidx.compose.ui.platform.q3_2;
+
+import b0.o1_2;
+
+import i6.r_2;
+
+import java.net.InetAddress;
+import java.util.List;
+
+import m6.d_2;
+
+import o6.e_2;
+import o6.i_2;
+
+import f7.a0_2;
+
+/**
+ * Reads the DNS servers of the active network and publishes them to dnsState as one joined string.
+ */
+@e_2(c = "com.dradano.forgswitch2.screens.cellinfo.CellInfoKt$CellInfoScreen$2$5$1$1", f = "CellInfo.kt", l = {}, m = "invokeSuspend")
+public final class DnsRefreshTask extends i_2 implements t6.p_2 {
+    public final ConnectivityManager connectivityManager;
+    public final o1_2<String> dnsState;
+
+    public DnsRefreshTask(ConnectivityManager connectivityManager, o1_2<String> dnsState, d_2<? super DnsRefreshTask> completion) {
+        super(2, (d_2) completion);
+        this.connectivityManager = connectivityManager;
+        this.dnsState = dnsState;
+    }
+
+    @Override
+    public final d_2<r_2> a(Object obj, d_2<?> completion) {
+        return (d_2<r_2>) (d_2) new DnsRefreshTask(this.connectivityManager, this.dnsState, (d_2) completion);
+    }
+
+    @Override
+    public final Object q0(Object obj, Object obj2) {
+        return ((DnsRefreshTask) (Object) a((a0_2) obj, (d_2) obj2)).i(r_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        q3_2.u(obj);
+        String servers;
+        try {
+            ConnectivityManager connectivityManager = this.connectivityManager;
+            LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
+            if (linkProperties != null) {
+                List<InetAddress> dnsServers = linkProperties.getDnsServers();
+                if (dnsServers != null) {
+                    servers = j6.r_2.f0((Iterable) dnsServers, null, null, null, HostAddressMapper.INSTANCE, 31);
+                } else {
+                    servers = "-";
+                }
+            } else {
+                servers = "-";
+            }
+        } catch (Exception ignored) {
+            servers = "-";
+        }
+        this.dnsState.setValue(servers);
+        return r_2.a;
+    }
+}

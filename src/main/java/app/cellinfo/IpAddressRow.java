@@ -1,0 +1,32 @@
+package app.cellinfo;
+
+import b0.r1_2;
+
+import x.y4_2;
+
+/**
+ * Shows the IP address, or "-" when it is null.
+ */
+public final class IpAddressRow extends u6.i_2 implements t6.q_2 {
+    public final IpInfo info;
+
+    public IpAddressRow(IpInfo ipInfo) {
+        super(3);
+        this.info = ipInfo;
+    }
+
+    public final Object N(Object receiver, Object composerArg, Object changedArg) {
+        p.n_2 rowScope = (p.n_2) receiver;
+        b0.i_2 composer = (b0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        u6.h.e(rowScope, "$this$ItemInfo");
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            r1_2 marker = b0.h0_2.a;
+            String ip = this.info.ip;
+            y4_2.b(ip == null ? "-" : ip, null, 0L, 0L, null, r1.p_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        }
+        return i6.r_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.cellinfo;
+
+import androidx.compose.ui.platform.q3_2;
+
+import b0.w1_2;
+
+import com.google.android.gms.internal.ads.g81;
+
+/**
+ * Launched with a state holder as its receiver; it starts the IP lookup on another dispatcher and
+ * returns at once, so the caller never waits on the network.
+ */
+@o6.e_2(c = "com.example.forgswitch2.screens.cellinfo.IpInfoKt$rememberIpInfo$1", f = "IpInfo.kt", l = {}, m = "invokeSuspend")
+public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
+    public Object scope;
+
+    @o6.e_2(c = "com.example.forgswitch2.screens.cellinfo.IpInfoKt$rememberIpInfo$1$1", f = "IpInfo.kt", l = {}, m = "invokeSuspend")
+    public static final class IpInfoFetch extends o6.i_2 implements t6.p_2 {
+        public final w1_2<IpInfoState> state;
+
+        public IpInfoFetch(w1_2<IpInfoState> state, m6.d_2<? super IpInfoFetch> continuation) {
+            super(2, (m6.d_2) continuation);
+            this.state = state;
+        }
+
+        @Override
+        public final Object i(Object result) {
+            i6.r_2 unit = i6.r_2.a;
+            q3_2.u(result);
+            final w1_2<IpInfoState> ipInfoState = this.state;
+            try {
+                ipInfoState.setValue(IpInfoState.Loading.INSTANCE);
+                w7.r_2 client = HttpClientHolder.httpClient;
+                t7.a_2 json = t7.r_2.a();
+                w7.t_2.a_2 builder = new w7.t_2.a_2();
+                // The request is GET with no body; the URL is applied by the builder call that
+                // follows.
+                builder.c("GET", null);
+                builder.d();
+                builder.b("accept", "application/json; charset=utf-8");
+                // Asks shared caches to keep the answer for up to an hour (3600 seconds).
+                builder.b("cache-control", "public, max-age=3600, s-maxage=3600");
+                builder.b("user-agent", "okhttp/3.0");
+                w7.t_2 request = builder.a();
+                client.getClass();
+                // Runs the call synchronously on this background coroutine; a network failure
+                // throws and lands in the catch below.
+                w7.v_2 response = new a8.e_2(client, request, false).c();
+                Object ipInfo = null;
+                int code = response.u;
+                // Only 2xx responses carry a body worth parsing
+                if (200 <= code && code < 300) {
+                    w7.x_2 body = response.x;
+                    String data = body != null ? body.e() : null;
+                    if (!(data == null || data.length() == 0)) {
+                        ipInfo = json.a(p7.a_2.a(IpInfo.Companion.serializer()), data);
+                    }
+                }
+                // Stays null for a non-2xx code, a null body or an empty string, which all fall
+                // through to the "No Response" error.
+                IpInfo info = (IpInfo) ipInfo;
+                if (info != null) {
+                    ipInfoState.setValue(new IpInfoState.Success(info));
+                    return unit;
+                }
+                throw new Exception("No Response");
+            } catch (Exception e) {
+                ipInfoState.setValue(new IpInfoState.Error(e));
+                return unit;
+            }
+        }
+
+        @Override
+        public final Object q0(Object scopeArg, Object continuation) {
+            IpInfoFetch ipInfoFetch = (IpInfoFetch) a((f7.a0_2) scopeArg, (m6.d_2) continuation);
+            i6.r_2 unit = i6.r_2.a;
+            return ipInfoFetch.i(unit);
+        }
+
+        @Override
+        public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+            return (m6.d_2<i6.r_2>) (m6.d_2) new IpInfoFetch(this.state, (m6.d_2) continuation);
+        }
+    }
+
+    public IpInfoLoader(m6.d_2<? super IpInfoLoader> continuation) {
+        super(2, (m6.d_2) continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        i6.r_2 unit = i6.r_2.a;
+        q3_2.u(result);
+        w1_2 stateScope = (w1_2) this.scope;
+        // Hands the fetch to the f7.m0_2.b dispatcher, passing the same state holder so the child
+        // can publish results.
+        g81.r(stateScope, f7.m0_2.b, 0, new IpInfoFetch(stateScope, null), 2);
+        return unit;
+    }
+
+    @Override
+    public final Object q0(Object scopeArg, Object continuation) {
+        // Builds a fresh copy bound to the new receiver before running, so one instance is never
+        // reused across launches.
+        IpInfoLoader ipInfoLoader = (IpInfoLoader) a((w1_2) scopeArg, (m6.d_2) continuation);
+        i6.r_2 unit = i6.r_2.a;
+        return ipInfoLoader.i(unit);
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+        // The receiver is stored in a field because i reads it back as the state holder.
+        IpInfoLoader loader = new IpInfoLoader((m6.d_2) continuation);
+        loader.scope = value;
+        return (m6.d_2<i6.r_2>) (m6.d_2) loader;
+    }
+}

@@ -1,0 +1,26 @@
+package app.cellinfo;
+
+/**
+ * Click handler for annotated text: looks up a "link" annotation at the clicked offset.
+ */
+public final class LinkClickHandler extends u6.i_2 implements t6.l_2 {
+    public final m1.b_2 annotatedText;
+    public final t6.p_2<String, String, i6.r_2> onLinkClick;
+
+    public LinkClickHandler(m1.b_2 annotatedText, t6.p_2<? super String, ? super String, i6.r_2> onLinkClick) {
+        super(1);
+        this.annotatedText = annotatedText;
+        this.onLinkClick = (t6.p_2<String, String, i6.r_2>) onLinkClick;
+    }
+
+    public final Object Q(Object offset) {
+        int intValue = ((Number) offset).intValue();
+        // A zero-length range at the offset; only the first matching annotation is used and null
+        // means none.
+        m1.b_2.b_3 range = (m1.b_2.b_3) j6.r_2.c0(this.annotatedText.a(intValue, intValue, "link"));
+        if (range != null) {
+            ((t6.p_2) this.onLinkClick).q0(range.a, null);
+        }
+        return i6.r_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.cellinfo;
+
+import i6.r_2;
+
+import t6.l_2;
+import t6.p_2;
+
+import u6.i_2;
+
+/**
+ * Click handler for the location text. It looks up a "geo" annotation at the clicked offset.
+ */
+public final class MapsLaunchListener extends i_2 implements l_2 {
+
+    public final m1.b_2 geoQuery;
+
+    public final p_2<String, String, r_2> onError;
+
+    public MapsLaunchListener(m1.b_2 geoQuery, p_2<? super String, ? super String, r_2> onError) {
+        super(1);
+        this.geoQuery = geoQuery;
+        this.onError = (p_2<String, String, r_2>) onError;
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The first match, if any, is passed to the handler. With no match the click does nothing.
+        m1.b_2.b_3 annotation = (m1.b_2.b_3) j6.r_2.c0(this.geoQuery.a(intValue, intValue, "geo"));
+        if (annotation != null) {
+            ((p_2) this.onError).q0(annotation.a, "Unable to find maps app");
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.cellinfo;
+
+import b0.r1_2;
+
+/**
+ * Placeholder item content that draws nothing and is skipped when inputs are unchanged.
+ */
+public final class PlaceholderItem extends u6.i_2 implements t6.q_2 {
+    public static final PlaceholderItem INSTANCE = new PlaceholderItem();
+
+    public PlaceholderItem() { super(3); }
+
+    @Override
+    public final Object N(Object scope, Object composer, Object changed) {
+        p.n_2 $this$null = (p.n_2) scope;
+        b0.i_2 $composer = (b0.i_2) composer;
+        int $changed = ((Number) changed).intValue();
+        u6.h.e($this$null, "$this$null");
+        if ((($changed & 81) != 16 || !$composer.t())) {
+            r1_2 marker = b0.h0_2.a;
+        } else {
+            $composer.x();
+        }
+        return i6.r_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.cellinfo;
+
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.ProxyInfo;
+
+import androidx.compose.ui.platform.q3_2;
+
+import b0.o1_2;
+
+import com.google.android.gms.internal.ads.g81;
+
+/**
+ * Effect body that starts the proxy lookup on another dispatcher and returns without waiting.
+ */
+@o6.e_2(c = "com.example.forgswitch2.screens.cellinfo.CellInfoKt$CellInfoScreen$2$8$1", f = "CellInfo.kt", l = {}, m = "invokeSuspend")
+public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
+    public Object scope;
+    public final ConnectivityManager connectivityManager;
+    public final o1_2<String> proxyState;
+
+    @o6.e_2(c = "com.example.forgswitch2.screens.cellinfo.CellInfoKt$CellInfoScreen$2$8$1$1", f = "CellInfo.kt", l = {}, m = "invokeSuspend")
+    public static final class ProxyLookup extends o6.i_2 implements t6.p_2 {
+        public final ConnectivityManager manager;
+        public final o1_2<String> state;
+
+        public ProxyLookup(ConnectivityManager connectivityManager, o1_2<String> state, m6.d_2<? super ProxyLookup> continuation) {
+            super(2, (m6.d_2) continuation);
+            this.manager = connectivityManager;
+            this.state = state;
+        }
+
+        @Override
+        public final Object i(Object result) {
+            i6.r_2 unit = i6.r_2.a;
+            String string = "-";
+            q3_2.u(result);
+            try {
+                Network activeNetwork = this.manager.getActiveNetwork();
+                LinkProperties linkProperties = this.manager.getLinkProperties(activeNetwork);
+                if (linkProperties != null) {
+                    ProxyInfo httpProxy = linkProperties.getHttpProxy();
+                    if (httpProxy != null) {
+                        String host = httpProxy.getHost();
+                        // A null host shows as "-", giving for example "-:8080" while the port is
+                        // kept.
+                        String proxy = new StringBuilder().append(host == null ? "-" : host).append(':').append(httpProxy.getPort())
+                                .toString();
+                        if (proxy != null) {
+                            string = proxy;
+                        }
+                    }
+                }
+            } catch (Exception unused) {
+            }
+            // Written on every run, so a vanished proxy resets the row to "-".
+            this.state.setValue(string);
+            return unit;
+        }
+
+        @Override
+        public final Object q0(Object scopeArg, Object continuation) {
+            return ((ProxyLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+        }
+
+        @Override
+        public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+            return (m6.d_2<i6.r_2>) (m6.d_2) new ProxyLookup(this.manager, this.state, (m6.d_2) continuation);
+        }
+    }
+
+    public ProxyInfoLoader(ConnectivityManager connectivityManager, o1_2<String> proxyState, m6.d_2<? super ProxyInfoLoader> continuation) {
+        super(2, (m6.d_2) continuation);
+        this.connectivityManager = connectivityManager;
+        this.proxyState = proxyState;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        i6.r_2 unit = i6.r_2.a;
+        q3_2.u(result);
+        // Runs ProxyLookup on the f7.m0_2.b dispatcher inside the received scope.
+        g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new ProxyLookup(this.connectivityManager, this.proxyState, null), 2);
+        return unit;
+    }
+
+    @Override
+    public final Object q0(Object scopeArg, Object continuation) {
+        return ((ProxyInfoLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+        // A fresh instance per launch keeps the stored scope from leaking between runs.
+        ProxyInfoLoader proxyInfoLoader = new ProxyInfoLoader(this.connectivityManager, this.proxyState, (m6.d_2) continuation);
+        proxyInfoLoader.scope = value;
+        return (m6.d_2<i6.r_2>) (m6.d_2) proxyInfoLoader;
+    }
+}

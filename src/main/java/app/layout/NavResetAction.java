@@ -1,0 +1,20 @@
+package app.layout;
+
+/**
+ * Action that passes the navigator's b field to a call on the navigation library.
+ */
+public final class NavResetAction extends u6.i_2 implements t6.a_2 {
+    public final y5.a_2 navigator;
+
+    public NavResetAction(y5.a_2 navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object B() {
+        // This relies on navigator.b being set by the time the action runs.
+        dev.olshevski.navigation.reimagined.v_2.b(navigator.b);
+        return i6.r_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.layout;
+
+import screens.Screen;
+import state.LayoutStateHolder;
+
+/**
+ * Navigates the holder's navController to the Home screen when invoked; takes no arguments.
+ */
+public final class NavigateHomeAction extends u6.i_2 implements t6.a_2 {
+    public final LayoutStateHolder viewModel;
+
+    public NavigateHomeAction(LayoutStateHolder layoutStateHolder) {
+        super(0);
+        this.viewModel = layoutStateHolder;
+    }
+
+    @Override
+    public final Object B() {
+        dev.olshevski.navigation.reimagined.v_2.a(this.viewModel.navController, Screen.Home.INSTANCE);
+        return i6.r_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.layout;
+
+import app.navigation.Screen;
+import app.state.LayoutStateHolder;
+
+/**
+ * Click action that pushes the Pro screen onto the navigation stack.
+ */
+public final class NavigateHomeAction2 extends u6.i_2 implements t6.a_2 {
+    public final LayoutStateHolder navState;
+
+    public NavigateHomeAction2(LayoutStateHolder layoutStateHolder) {
+        super(0);
+        this.navState = layoutStateHolder;
+    }
+
+    @Override // t6.a_2
+    public final Object B() {
+        dev.olshevski.navigation.reimagined.u_2 navigator = this.navState.navController;
+        Screen.Pro screen = Screen.Pro.INSTANCE;
+        // Both null checks run before navigating, so a null controller or screen fails before any
+        // stack change.
+        u6.h.e(navigator, "<this>");
+        u6.h.e(screen, "screen");
+        dev.olshevski.navigation.reimagined.v_2.a(navigator, screen);
+        return i6.r_2.a;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.layout;
+
+/**
+ * Callback that does nothing, used as the default dismiss action.
+ */
+public final class NoOpAction extends u6.i_2 implements t6.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return i6.r_2.a;
+    }
+}

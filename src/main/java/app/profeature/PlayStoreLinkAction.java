@@ -1,0 +1,25 @@
+package app.profeature;
+
+import checks.LambdaBase;
+
+import core.UnitValue;
+
+import functions.Action0;
+import functions.Action2;
+
+public final class PlayStoreLinkAction extends LambdaBase implements Action0 {
+
+    public final Action2<String, String, UnitValue> showMessage;
+
+    public PlayStoreLinkAction(Action2<? super String, ? super String, UnitValue> action) {
+        // Arity 0 matches the no-argument invoke.
+        super(0);
+        this.showMessage = (Action2<String, String, UnitValue>) action;
+    }
+
+    @Override
+    public final Object invoke() {
+        (this.showMessage).invoke("https://play.google.com/store/apps/details?id=com.example.app_pro", "Google play may not installed in your phone");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tutorial;
+
+import core.UnitValue;
+
+import functions.UnaryFunction;
+
+import lambdas.LambdaBase;
+
+import runtime.MutableValue;
+
+/**
+ * The toggle's change callback writes the new checked value into the shared state.
+ */
+public final class SetValueLambda extends LambdaBase implements UnaryFunction {
+    public final MutableValue<Boolean> state;
+
+    public SetValueLambda(MutableValue<Boolean> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A non-Boolean argument throws a ClassCastException, and a null argument throws a
+        // NullPointerException on unboxing.
+        Boolean checked = ((Boolean) value).booleanValue();
+        this.state.setValue(checked);
+        return UnitValue.INSTANCE;
+    }
+}

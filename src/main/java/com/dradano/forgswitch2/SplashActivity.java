@@ -1,0 +1,115 @@
+package com.dradano.forgswitch2;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.q3_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.h;
+import androidx.lifecycle.j_2;
+
+import com.google.android.gms.internal.ads.g81;
+
+import f7.a0_2;
+import f7.g1_2;
+import f7.m0_2;
+import f7.q1_2;
+
+import i6.r_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import k7.m_2;
+
+import m6.f_2;
+
+import o6.i_2;
+
+import t6.p_2;
+
+public final class SplashActivity extends ComponentActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        h lifecycle;
+        LifecycleCoroutineScopeImpl scope;
+        l2.d_2 splashScreen;
+        int sdkInt = Build.VERSION.SDK_INT;
+        // The splash screen is installed before super.onCreate; the inner branch always takes the
+        // first path here because the outer check already requires API 31 or above.
+        if (sdkInt >= 31) {
+            if (sdkInt >= 31) {
+                splashScreen = new l2.b_2(this);
+            } else {
+                splashScreen = new l2.d_2(this);
+            }
+            splashScreen.a();
+            splashScreen.b();
+        }
+        super.onCreate(savedInstanceState);
+        lifecycle = u;
+        // Reuse the lifecycle's coroutine scope or install a new one atomically.
+        while (true) {
+            AtomicReference<Object> scopeRef = lifecycle.a;
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+            if (scope == null) {
+                g1_2 job = new q1_2(null);
+                l7.c_2 dispatcher = m0_2.a;
+                f_2 context = job.v(m_2.a.T());
+                scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                boolean installed;
+                // Spins until this thread installs its scope or sees another one; a loss restarts
+                // the outer loop to read the winner.
+                while (true) {
+                    if (scopeRef.compareAndSet(null, scope)) {
+                        installed = true;
+                        break;
+                    } else if (scopeRef.get() != null) {
+                        installed = false;
+                        break;
+                    }
+                }
+                // Only the thread that installed the scope starts its lifecycle observer job, so
+                // the observer is registered once.
+                if (installed) {
+                    l7.c_2 launchDispatcher = m0_2.a;
+                    g81.r(scope, m_2.a.T(), 0, new j_2(scope, null), 2);
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        // Launched on the lifecycle scope, so navigation is cancelled if the activity is destroyed
+        // first.
+        g81.r(scope, null, 0, new LaunchWelcomeContinuation(null), 3);
+    }
+
+    @o6.e_2(c = "com.dradano.forgswitch2.SplashActivity$onCreate$2", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
+    final class LaunchWelcomeContinuation extends i_2 implements p_2 {
+        LaunchWelcomeContinuation(m6.d_2<? super LaunchWelcomeContinuation> continuation) {
+            super(2, (m6.d_2) continuation);
+        }
+
+        @Override
+        public final Object q0(Object obj, Object obj2) {
+            return ((LaunchWelcomeContinuation) (Object) a((a0_2) obj, (m6.d_2) obj2)).i(r_2.a);
+        }
+
+        @Override
+        public final m6.d_2<r_2> a(Object obj, m6.d_2<?> continuation) {
+            return (m6.d_2<r_2>) (m6.d_2) new LaunchWelcomeContinuation((m6.d_2) continuation);
+        }
+
+        @Override
+        public final Object i(Object obj) {
+            q3_2.u(obj);
+            SplashActivity splashActivity = SplashActivity.this;
+            Intent intent = new Intent(splashActivity, WelcomeActivity.class);
+            splashActivity.startActivity(intent);
+            splashActivity.finish();
+            return r_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.dradano.forgswitch2.utils;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.internal.ads.g81;
+
+import f7.a0_2;
+
+import i6.r_2;
+
+import t6.p_2;
+
+/**
+ * Launches an intent from a coroutine on the given scope, passing the error message along for
+ * failures.
+ */
+public final class IntentLaunchAction extends u6.i_2 implements p_2 {
+   @Override
+   public Object q0(Object intentObject, Object messageObject) {
+      Intent intent = (Intent)intentObject;
+      String errorMessage = (String)messageObject;
+      u6.h.e(intent, "intent");
+      h task = new h(this.context, intent, this.callback, errorMessage, null);
+      // Returns immediately; the launch runs asynchronously within the scope.
+      g81.r(this.scope, null, 0, task, 3);
+      return r_2.a;
+   }
+
+   public IntentLaunchAction(a0_2 scope, Context context, y5.a_2 callback) {
+      super(2);
+      this.scope = scope;
+      this.context = context;
+      this.callback = callback;
+   }
+
+   public final a0_2 scope;
+   public final Context context;
+   public final y5.a_2 callback;
+
+}

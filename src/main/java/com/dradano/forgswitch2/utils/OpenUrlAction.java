@@ -1,0 +1,38 @@
+package com.dradano.forgswitch2.utils;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import i6.r_2;
+
+import t6.p_2;
+
+/**
+ * Opens a URL in a viewing app through the shared intent launcher.
+ */
+public final class OpenUrlAction extends u6.i_2 implements p_2 {
+   @Override
+   public Object q0(Object urlObject, Object messageObject) {
+      String urlString = (String)urlObject;
+      String errorMessage = (String)messageObject;
+      u6.h.e(urlString, "url");
+      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(urlString));
+      // FLAG_ACTIVITY_NEW_TASK
+      intent.setFlags(268435456);
+      // A null message falls back to a default browser error text.
+      if (errorMessage == null) {
+         errorMessage = "Unable to start browser app";
+      }
+
+      this.launcher.q0(intent, errorMessage);
+      return r_2.a;
+   }
+
+   public OpenUrlAction(IntentLaunchAction launcher) {
+      super(2);
+      this.launcher = launcher;
+   }
+
+   public final p_2<Intent, String, r_2> launcher;
+
+}

@@ -1,0 +1,8 @@
+package d0;
+
+import java.util.Set;
+
+/**
+ * Read-only set type; changes go through the extending interfaces.
+ */
+public interface c_2<E> extends Set<E>, v6.a_2 {}

@@ -1,0 +1,10 @@
+package d0;
+
+import java.util.Map;
+
+/**
+ * Map type whose changes are made through builder.
+ */
+public interface e_2<K, V> extends Map, v6.a_2 {
+    f0.f_2 builder();
+}
