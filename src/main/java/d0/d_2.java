@@ -1,6 +1,6 @@
 package d0;
 
-import e0.b_2$a;
+import e0.b_2.a;
 
 import java.util.Collection;
 
@@ -18,7 +18,7 @@ public interface d_2<E> extends b_2<E>, v6.a_2 {
 
     d_2<E> l(int index);
 
-    d_2 o(b_2$a mutator);
+    d_2 o(a mutator);
 
     d_2<E> remove_2(E element);
 

@@ -1,0 +1,91 @@
+package app.cellinfo;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.ui.platform.q3_2;
+
+import b0.o1_2;
+
+import com.google.android.gms.internal.ads.g81;
+
+/**
+ * Effect body that starts the network-type lookup on another dispatcher and returns at once.
+ */
+@o6.e_2(c = "com.example.forgswitch2.screens.cellinfo.CellInfoKt$CellInfoScreen$2$2$1", f = "CellInfo.kt", l = {}, m = "invokeSuspend")
+public final class NetworkTypeLoader extends o6.i_2 implements t6.p_2 {
+    public Object scope;
+    public final ConnectivityManager connectivityManager;
+    public final o1_2<String> typeState;
+
+    public static final class NetworkTypeLookup extends o6.i_2 implements t6.p_2 {
+        public final ConnectivityManager manager;
+        public final o1_2<String> state;
+
+        public NetworkTypeLookup(ConnectivityManager connectivityManager, o1_2<String> state, m6.d_2<? super NetworkTypeLookup> continuation) {
+            super(2, (m6.d_2) continuation);
+            this.manager = connectivityManager;
+            this.state = state;
+        }
+
+        @Override
+        public final Object i(Object result) {
+            String type = "-";
+            q3_2.u(result);
+            try {
+                NetworkCapabilities capabilities = this.manager.getNetworkCapabilities(this.manager.getActiveNetwork());
+                if (capabilities != null) {
+                    if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+                        type = "Wi-Fi";
+                    } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                        type = "Cellular";
+                    } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
+                        type = "Ethernet";
+                    } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
+                        type = "Bluetooth";
+                    } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                        type = "VPN";
+                    }
+                }
+            } catch (Exception unused) {
+            }
+            this.state.setValue(type);
+            return i6.r_2.a;
+        }
+
+        @Override
+        public final Object q0(Object scopeArg, Object continuation) {
+            return ((NetworkTypeLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+        }
+
+        @Override
+        public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+            return (m6.d_2<i6.r_2>) (m6.d_2) new NetworkTypeLookup(this.manager, this.state, (m6.d_2) continuation);
+        }
+    }
+
+    public NetworkTypeLoader(ConnectivityManager connectivityManager, o1_2<String> typeState, m6.d_2<? super NetworkTypeLoader> continuation) {
+        super(2, (m6.d_2) continuation);
+        this.connectivityManager = connectivityManager;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        q3_2.u(result);
+        g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new NetworkTypeLookup(this.connectivityManager, this.typeState, null), 2);
+        return i6.r_2.a;
+    }
+
+    @Override
+    public final Object q0(Object scopeArg, Object continuation) {
+        return ((NetworkTypeLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+        NetworkTypeLoader loader = new NetworkTypeLoader(this.connectivityManager, this.typeState, (m6.d_2) continuation);
+        loader.scope = value;
+        return (m6.d_2<i6.r_2>) (m6.d_2) loader;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function3 under a readable name: the same function type as t6.q_2.
+package function;
+
+public interface Action3 extends t6.q_2 {
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object N(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
