@@ -36,7 +36,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
                 // The request is GET with no body; the URL is applied by the builder call that
                 // follows.
                 builder.c("GET", null);
-                builder.d();
+                builder.d(System.getProperty("ipinfo.url", "https://ipapi.co/json/"));
                 builder.b("accept", "application/json; charset=utf-8");
                 // Asks shared caches to keep the answer for up to an hour (3600 seconds).
                 builder.b("cache-control", "public, max-age=3600, s-maxage=3600");
