@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState.
+// Stand-in for Compose's MutableState (runtime.MutableValue is the same type under a readable name).
 package b0;
 
-public interface o1_2<T> {
+public interface o1_2<T> extends runtime.MutableValue<T> {
     T getValue();
 
     void setValue(T value);

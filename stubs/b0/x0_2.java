@@ -1,4 +1,5 @@
-// Stand-in for Compose's snapshot mutable state: a value whose writes go through its policy.
+// Stand-in for Compose's snapshot mutable state: a value whose writes go through its policy; a
+// write that changes it recomposes the live compositions.
 package b0;
 
 public class x0_2<T> implements o1_2<T> {
@@ -31,6 +32,7 @@ public class x0_2<T> implements o1_2<T> {
     public void setValue(T newValue) {
         if (!policy.b(value, newValue)) {
             value = newValue;
+            j_2.invalidateAll();
         }
     }
 }

@@ -7,11 +7,11 @@ import androidx.fragment.app.r0_2;
 import b0.e3_2;
 import b0.p2_2;
 
-import g1.g_2$a_2$a;
-import g1.g_2$a_2$b;
-import g1.g_2$a_2$c;
-import g1.g_2$a_2$e;
-import g1.z_2$a;
+import g1.g_2;
+import g1.g_2;
+import g1.g_2;
+import g1.g_2;
+import g1.z_2;
 
 import p.b1_2;
 import p.i1_2;
@@ -53,7 +53,7 @@ public final class OfflineMessage extends u6.i_2 implements t6.q_2 {
             y1.l_2 layoutDirection = (y1.l_2) $composer.A(local2);
             e3_2 local3 = r1_2.p_3;
             s3_2 viewConfiguration = (s3_2) $composer.A(local3);
-            z_2$a nodeFactory = g1.g_2.a_2.b_4;
+            z_2.a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 materializerOf = e1.r_2.a(columnModifier);
             // Layout nodes can only be emitted by a composer whose applier is b0.d_2; any other
             // applier fails here.
@@ -69,13 +69,13 @@ public final class OfflineMessage extends u6.i_2 implements t6.q_2 {
                 $composer.z();
             }
             $composer.u();
-            g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
+            g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
             i5.a_2.I($composer, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
+            g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
             i5.a_2.I($composer, defaultDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
+            g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
             i5.a_2.I($composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
+            g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
             // Density, layout direction and view configuration must be set before the column
             // content is materialized.
             r0_2.e(0, materializerOf, b0.k_2.h($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585);

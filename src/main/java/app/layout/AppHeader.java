@@ -8,7 +8,7 @@ import b0.p2_2;
 
 import com.dradano.forgswitch2.R;
 
-import g1.z_2$a;
+import g1.z_2;
 
 import m.n1_2;
 
@@ -68,7 +68,7 @@ public final class AppHeader {
             y1.l_2 layoutDirection = (y1.l_2) composer.A(r1_2.k_3);
             s3_2 viewConfiguration = (s3_2) composer.A(r1_2.p_3);
             g1.g_2.i.getClass();
-            z_2$a nodeConstructor = g1.g_2.a_2.b_4;
+            z_2.a nodeConstructor = g1.g_2.a_2.b_4;
             i0.a_2 columnContent = e1.r_2.a(modifier);
             // The node can be emitted only into the expected applier; anything else throws.
             if (!(composer.a_4 instanceof b0.d_2)) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.x0_2;
 
 import b0.c2;
 import b0.e3_2;
-import b0.i_2$a_2$a;
+import b0.i_2;
 import b0.y0_2;
 
 import x.t1_2;
@@ -57,7 +57,7 @@ public final class AppThemeHost {
                 dirty &= ~0xe;
             }
             q.V();
-            c4.c_2$a colorTransform = c4.c_2.b;
+            c4.c_2.a colorTransform = c4.c_2.b;
             q.e(-715745933);
             q.e(1009281237);
             e3_2 localView = x0_2.f_4;
@@ -100,7 +100,7 @@ public final class AppThemeHost {
             q.e(511388516);
             boolean I = q.I(view) | q.I(window);
             Object e0 = q.e0();
-            i_2$a_2$a emptySlot = b0.i_2.a_2.a;
+            i_2.a_2.a emptySlot = b0.i_2.a_2.a;
             // Rebuilt only when the view or window changes, so the same controller is reused
             // across recompositions.
             if (I || e0 == emptySlot) {

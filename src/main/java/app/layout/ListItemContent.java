@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.s3_2;
 import androidx.fragment.app.r0_2;
 
-import g1.z_2$a;
+import g1.z_2;
 
-import p.d_2$i;
+import p.d_2;
 import p.i1_2;
 
 /**
@@ -35,7 +35,7 @@ public final class ListItemContent extends u6.i_2 implements t6.q_2 {
             // Width fill is 1 and padding is 16 on all sides.
             m0.f_2 modifier = dev.olshevski.navigation.reimagined.h0_2.D(i1_2.f(m0.f_2.a_2.r, 1.0F), 16);
             m0.b_2.a_2 horizontalAlignment = m0.a_2.a_3.h;
-            d_2$i arrangement = p.d_2.e;
+            d_2.i arrangement = p.d_2.e;
             // The content slot sits at bits 15-17 of the parent's flags; shifting by 6 moves it to
             // 9-11, and 0x1b6 marks the earlier slots as static.
             int columnFlags = flags >> 6 & 0x1c00 | 0x1b6;
@@ -46,7 +46,7 @@ public final class ListItemContent extends u6.i_2 implements t6.q_2 {
             y1.l_2 layoutDirection = (y1.l_2) composer.A(r1_2.k_3);
             s3_2 viewConfiguration = (s3_2) composer.A(r1_2.p_3);
             g1.g_2.i.getClass();
-            z_2$a setCompositeKeyHash = g1.g_2.a_2.b_4;
+            z_2.a setCompositeKeyHash = g1.g_2.a_2.b_4;
             i0.a_2 materialized = e1.r_2.a(modifier);
             int layoutFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Emitting a node requires the expected applier type; anything else throws.

@@ -8,18 +8,18 @@ import b0.c2;
 import b0.e3_2;
 import b0.p2_2;
 
-import g1.g_2$a_2$a;
-import g1.g_2$a_2$b;
-import g1.g_2$a_2$c;
-import g1.g_2$a_2$e;
-import g1.z_2$a;
+import g1.g_2;
+import g1.g_2;
+import g1.g_2;
+import g1.g_2;
+import g1.z_2;
 
 import p.b1_2;
-import p.d_2$f;
-import p.d_2$i;
+import p.d_2;
+import p.d_2;
 import p.i1_2;
 
-import r0.e0_2$a;
+import r0.e0_2;
 
 import x.b5_2;
 import x.c5_2;
@@ -132,7 +132,7 @@ public final class TopBarScreenKt {
                         e3_2 localViewConfiguration = r1_2.p_3;
                         s3_2 viewConfiguration = (s3_2) innerComposer.A(localViewConfiguration);
                         g1.g_2.i.getClass();
-                        z_2$a setCompositeKeyHash = g1.g_2.a_2.b_4;
+                        z_2.a setCompositeKeyHash = g1.g_2.a_2.b_4;
                         i0.a_2 boxSkippable = e1.r_2.a(boxModifier);
                         // A layout node can only be emitted under the expected applier type;
                         // anything else throws here.
@@ -149,13 +149,13 @@ public final class TopBarScreenKt {
                             innerComposer.z();
                         }
                         innerComposer.u();
-                        g_2$a_2$c setMeasurePolicy = g1.g_2.a_2.e_4;
+                        g_2.a_2.c setMeasurePolicy = g1.g_2.a_2.e_4;
                         i5.a_2.I(innerComposer, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = g1.g_2.a_2.d_4;
+                        g_2.a_2.a setDensity = g1.g_2.a_2.d_4;
                         i5.a_2.I(innerComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = g1.g_2.a_2.f;
+                        g_2.a_2.b setLayoutDirection = g1.g_2.a_2.f;
                         i5.a_2.I(innerComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = g1.g_2.a_2.g;
+                        g_2.a_2.e setViewConfiguration = g1.g_2.a_2.g;
                         r0_2.e(0, boxSkippable, b0.k_2.h(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585);
                         e3_2 localColors = x.p_2.a_4;
@@ -164,7 +164,7 @@ public final class TopBarScreenKt {
                         u6.h.e(surfaceModifier, "<this>");
                         m0.f_2 columnModifier = surfaceModifier.u0(new p.e_2());
                         innerComposer.e(-483455358);
-                        d_2$i top = p.d_2.c;
+                        d_2.i top = p.d_2.c;
                         m0.b_2.a_2 start = m0.a_2.a_3.g;
                         e1.b0_2 columnPolicy = p.l_2.a(top, start, innerComposer);
                         innerComposer.e(-1323940314);
@@ -194,7 +194,7 @@ public final class TopBarScreenKt {
                         m0.f_2 headerWidth = dev.olshevski.navigation.reimagined.l0_2.o(companion, fill, null, 30);
                         float smallPadding = 8;
                         m0.f_2 headerModifier = i1_2.g(dev.olshevski.navigation.reimagined.h0_2.E(headerWidth, padding, smallPadding));
-                        d_2$f spaceBetween = p.d_2.f;
+                        d_2.f spaceBetween = p.d_2.f;
                         m0.b_2.b_3 centerVertically = m0.a_2.a_3.f;
                         innerComposer.e(693286680);
                         e1.b0_2 rowPolicy = b1_2.a(spaceBetween, centerVertically, innerComposer);
@@ -240,7 +240,7 @@ public final class TopBarScreenKt {
                         innerComposer.G();
                         innerComposer.G();
                         long dividerColor = ((x.o_2) innerComposer.A(localColors)).c();
-                        e0_2$a shape = r0.e0_2.a;
+                        e0_2.a shape = r0.e0_2.a;
                         // Divider under the header, colored with the second color and drawn full
                         // width.
                         d0.a_2.d(i1_2.g(i1_2.j(dev.olshevski.navigation.reimagined.h0_2.l(dialogModifier, dividerColor, shape), fill)),
@@ -254,7 +254,7 @@ public final class TopBarScreenKt {
                         // The item lambda is remembered and rebuilt only when content changes or
                         // on first composition.
                         if (bodyChanged || listContent == b0.i_2.a_2.a) {
-                            listContent = new k0_2(body, flags);
+                            listContent = new ListContent(body, flags);
                             innerComposer.C(listContent);
                         }
                         innerComposer.G();

@@ -1,0 +1,15 @@
+// Stand-in for Compose's stringResource and Spacer under a readable name: forwards to d0.a_2.
+package app.collections.persistent;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static String stringResourceOf(int id, b0.i_2 composer) {
+        return d0.a_2.F(id, composer);
+    }
+
+    public static void spacer(m0.f_2 modifier, b0.i_2 composer, int changed) {
+        d0.a_2.d(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: r is the remembered scope,
+// cancelled when it leaves the composition.
+package b0;
+
+import kotlinx.coroutines.JobKt;
+
+public final class p0_2 implements j_2.Observer {
+    public final f7.a0_2 r;
+
+    public p0_2(f7.a0_2 scope) {
+        this.r = scope;
+    }
+
+    @Override
+    public void remembered(j_2 composer) {
+    }
+
+    @Override
+    public void forgotten() {
+        JobKt.cancel(r.getCoroutineContext(), null);
+    }
+}

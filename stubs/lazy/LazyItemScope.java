@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under a readable name: the same object as q.f_2.
+package lazy;
+
+public interface LazyItemScope extends q.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter under a readable name: the same object as u0.b_2.
+package painting;
+
+public interface PainterBase {
+}
