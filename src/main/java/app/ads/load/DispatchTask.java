@@ -34,7 +34,7 @@ import adclient.StubLoadTask;
  * A single Runnable serves four unrelated jobs, chosen by kind. The types of first to fourth
  * depend on kind, and a mismatch only surfaces as a ClassCastException when run() executes.
  */
-public final class DispatchTask implements Runnable {
+public class DispatchTask implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;

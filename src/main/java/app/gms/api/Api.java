@@ -23,11 +23,11 @@ import java.util.Set;
  * Pairs an API name with the builder that creates its client; the key passed to the constructor is
  * not stored.
  */
-public final class Api<O extends Api.ApiOptions> {
+public class Api<O extends Api.ApiOptions> {
     public final String name;
     public final ClientBuilder<?, O> clientBuilder;
 
-    public static final class ClientKey<C extends Client> extends ClientKeyBase<C> {
+    public static class ClientKey<C extends Client> extends ClientKeyBase<C> {
     }
 
     public static class ClientKeyBase<C> {

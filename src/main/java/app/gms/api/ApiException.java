@@ -10,6 +10,12 @@ public class ApiException extends Exception {
     public final Status status;
 
     public ApiException(Status status) {
+        super(message(status));
+        this.status = status;
+    }
+
+    // Java requires super() first, so the message is built here.
+    private static String message(Status status) {
         int i = status.s;
         String str = status.t;
         // A null t becomes empty, so s=7 with t null gives "7: ", and s=7 with t "timeout" gives
@@ -18,7 +24,6 @@ public class ApiException extends Exception {
             str = "";
         }
         // The capacity is only a sizing hint; a longer value still fits.
-        super(new StringBuilder(String.valueOf(str).length() + 13).append(i).append(": ").append(str).toString());
-        this.status = status;
+        return new StringBuilder(String.valueOf(str).length() + 13).append(i).append(": ").append(str).toString();
     }
 }

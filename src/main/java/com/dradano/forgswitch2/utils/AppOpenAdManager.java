@@ -42,7 +42,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
    public AppOpenAdManager(Application application) {
       this.adUnitId = "ca-app-pub-0000000000000000/0000000000";
-      this.lifecycleObserver = new AppOpenAdManager$lifecycleEventObserver$1(this);
+      this.lifecycleObserver = new AppOpenAdManager.lifecycleEventObserver$1(this);
       Log.e("AppOpenAdManager", "Ad Open ID : " + this.adUnitId);
       // Registration lets onActivityStarted keep currentActivity up to date.
       application.registerActivityLifecycleCallbacks(this);
@@ -143,5 +143,32 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
    public void onActivityDestroyed(Activity activity) {
       u6.h.e(activity, "activity");
+   }
+   /**
+    * Observes the process lifecycle: when the app comes to the foreground it shows the held ad on
+    * the current activity, or, with no fresh ad, asks for one.
+    */
+   public static final class lifecycleEventObserver$1 implements l_2 {
+      public final AppOpenAdManager manager;
+
+      public lifecycleEventObserver$1(AppOpenAdManager manager) {
+         this.manager = manager;
+      }
+
+      @Override
+      public void onStateChanged(Object source, l_2.Event event) {
+         Activity activity = this.manager.currentActivity;
+         if (event != l_2.Event.ON_START || activity == null || this.manager.isShowingAd) {
+            return;
+         }
+         if (!this.manager.isAdAvailable()) {
+            this.manager.loadAd(activity);
+            return;
+         }
+         f4.a_2 ad = this.manager.appOpenAd;
+         ad.setListener(new AdShowCallback(this.manager, new com.google.android.gms.internal.ads.j_2(), activity));
+         this.manager.isShowingAd = true;
+         ad.showAd(activity);
+      }
    }
 }

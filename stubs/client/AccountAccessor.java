@@ -1,0 +1,5 @@
+// Stand-in for IAccountAccessor (only named here).
+package client;
+
+public interface AccountAccessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Scope (only named here).
+package com.google.android.gms.common.api;
+
+public final class Scope {
+}

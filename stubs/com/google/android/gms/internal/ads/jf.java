@@ -1,0 +1,5 @@
+// Stand-in for an ads event listener (only named here).
+package com.google.android.gms.internal.ads;
+
+public class jf {
+}
