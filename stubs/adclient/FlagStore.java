@@ -2,6 +2,5 @@
 package adclient;
 
 public final class FlagStore extends app.ads.client.r_2 {
-    public static final FlagStore instance = (FlagStore) d;
     public final Values flags = c;
 }

@@ -25,7 +25,8 @@ public final class ParcelReader {
     }
 
     public static void skipField(Parcel p, int header) {
-        p.setDataPosition(p.dataPosition() + readSize(p, header));
+        int size = readSize(p, header);
+        p.setDataPosition(p.dataPosition() + size);
     }
 
     private static void expect(Parcel p, int header, int size) {

@@ -30,8 +30,10 @@ public final class w_2 implements Application.ActivityLifecycleCallbacks {
         }
     }
 
+    // After every onActivityStarted, as the library does on API 29 and later, so observers see the
+    // state those callbacks record.
     @Override
-    public void onActivityStarted(Activity activity) {
+    public void onActivityPostStarted(Activity activity) {
         if (++started == 1) {
             w.handle(l_2.Event.ON_START);
         }
@@ -42,6 +44,10 @@ public final class w_2 implements Application.ActivityLifecycleCallbacks {
         if (started > 0 && --started == 0) {
             w.handle(l_2.Event.ON_STOP);
         }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
     }
 
     @Override

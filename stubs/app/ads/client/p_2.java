@@ -2,6 +2,5 @@
 package app.ads.client;
 
 public final class p_2 extends adclient.ClientRegistry {
-    public static final p_2 f = (p_2) instance;
     public final n_2 b = (n_2) factory;
 }
