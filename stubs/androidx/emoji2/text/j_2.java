@@ -1,5 +1,5 @@
 // Stand-in for the class the shrinker merged under this name: Compose's mutableStateOf (z, y) and
-// Kotlin's listOf (v).
+// Kotlin's listOf (v), and the UMP SDK's null check (N).
 package androidx.emoji2.text;
 
 import java.util.Arrays;
@@ -21,5 +21,12 @@ public final class j_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static b0.x0_2 z(Object value) {
         return new b0.x0_2(value, b0.x0_2.STRUCTURAL);
+    }
+
+    public static Object N(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }
