@@ -10,7 +10,7 @@ public final class r_2 {
     }
 
     /** firstOrNull. */
-    public static Object c0(List<?> list) {
+    public static <T> T c0(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
@@ -45,7 +45,7 @@ public final class r_2 {
     }
 
     /** last. */
-    public static Object g0(List<?> list) {
+    public static <T> T g0(List<? extends T> list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }

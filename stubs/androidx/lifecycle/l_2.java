@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface l_2 {
-    enum Event { ON_START, ON_STOP }
+    enum Event { ON_START, ON_STOP, ON_DESTROY }
 
     void onStateChanged(Object source, Event event);
 }

@@ -31,8 +31,8 @@ public final class AppNavContent extends u6.i_2 implements t6.l_2 {
         u6.h.e(lazyColumnScope, "$this$LazyColumn");
         // The integer keys tie each item's composable lambda to its slot; changing one resets that
         // item's remembered state.
-        b0.k_2.g(lazyColumnScope, null, i0.b_2.c(613916646, new FirstSection(this.$viewModel, this.navController), true), 3);
-        b0.k_2.g(lazyColumnScope, null, i0.b_2.c(-1964811491, new SecondSection(this.$viewModel, this.navController), true), 3);
+        b0.k_2.g(lazyColumnScope, null, i0.b_2.c(613916646, new HomeDrawerItem(this.$viewModel, (destinations.Destination) this.navController), true), 3);
+        b0.k_2.g(lazyColumnScope, null, i0.b_2.c(-1964811491, new AboutDrawerItem(this.$viewModel, (destinations.Destination) this.navController), true), 3);
         // Only this item gets the launch callback and coroutine scope; the others receive the
         // navigation screen instead.
         b0.k_2.g(lazyColumnScope, null, i0.b_2.c(1935751966, new LaunchSection(this.$launchAction, this.scope, this.$viewModel), true), 3);

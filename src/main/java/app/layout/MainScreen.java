@@ -245,7 +245,7 @@ public final class MainScreen {
                         MainScreen.showDrawerItem(null, (t6.a_2) navigateSettings,
                                 !u6.h.a(currentDestination, Destination.Settings.INSTANCE), 0L, 0L, y.j_2.a(),
                                 d0.a_2.F(com.dradano.forgswitch2.R.string.app_setting, slotComposer), slotComposer, 0, 25);
-                        ExitAppAction exitApp = new ExitAppAction(context);
+                        FinishActivityAction exitApp = new FinishActivityAction(context);
                         // The exit icon vector is built once and cached.
                         v0.c_2 exitIcon = y.c_2.a;
                         if (exitIcon == null) {
@@ -483,7 +483,7 @@ public final class MainScreen {
         }
         c2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DrawerItemRestart(currentModifier, onClick, enabled, containerColor, contentColor, imageVector,
+            endRestartGroup.d = new ToggleContent(currentModifier, onClick, enabled, containerColor, contentColor, imageVector,
                     contentDescription, $changed, $default);
         }
     }

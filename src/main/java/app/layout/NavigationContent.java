@@ -45,13 +45,13 @@ public final class NavigationContent extends u6.i_2 implements t6.p_2 {
                 }
                 composer.G();
                 onClick = (t6.a_2) remembered;
-                navigationIcon = NavigationIcons.ArrowBackIconContent;
+                navigationIcon = NavIconContents.arrowBackIcon;
             } else {
                 composer.e(1810376422);
                 // Built fresh on every composition, not remembered, since it also captures the
                 // coroutine scope.
                 onClick = new LaunchNavResetAction(this.navState, this.coroutineScope);
-                navigationIcon = NavigationIcons.MenuIconContent;
+                navigationIcon = NavIconContents.menuIcon;
             }
             f1_2.a(onClick, null, false, null, navigationIcon, composer, 24576, 14);
             composer.G();

@@ -1,0 +1,40 @@
+package app.layout;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import state.LayoutStateHolder;
+
+/**
+ * Lazy-list item that sends feedback: a mailto intent whose subject names the app's version,
+ * launched through the shared intent launcher, then the drawer closes.
+ */
+public final class LaunchSection extends u6.i_2 implements t6.q_2 {
+    public final t6.p_2<android.content.Intent, String, i6.r_2> $launchAction;
+    public final f7.a0_2 $scope;
+    public final LayoutStateHolder $navigator;
+
+    public LaunchSection(t6.p_2<android.content.Intent, String, i6.r_2> launchAction, f7.a0_2 scope, LayoutStateHolder layoutStateHolder) {
+        super(3);
+        $launchAction = launchAction;
+        $scope = scope;
+        $navigator = layoutStateHolder;
+    }
+
+    @Override
+    public final Object N(Object receiver, Object composerArg, Object changedArg) {
+        b0.i_2 composer = (b0.i_2) composerArg;
+        u6.h.e(receiver, "$this$item");
+        Context context = (Context) composer.A(androidx.compose.ui.platform.x0_2.b_4);
+        String appVersion;
+        try {
+            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            appVersion = "";
+        }
+        v0.c_2 emailIcon = new v0.c_2.a_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        MainScreen.showDrawerItem(null, new SendFeedbackAction($launchAction, $scope, appVersion, $navigator), true, 0L, 0L,
+                emailIcon, "Send Feedback", composer, 0, 25);
+        return i6.r_2.a;
+    }
+}

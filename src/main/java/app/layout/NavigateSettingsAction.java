@@ -1,0 +1,23 @@
+package app.layout;
+
+import destinations.Destination;
+
+import state.LayoutStateHolder;
+
+/**
+ * Navigates to Settings on the shared nav controller.
+ */
+public final class NavigateSettingsAction extends u6.i_2 implements t6.a_2 {
+    public final LayoutStateHolder $navigator;
+
+    public NavigateSettingsAction(LayoutStateHolder layoutStateHolder) {
+        super(0);
+        $navigator = layoutStateHolder;
+    }
+
+    @Override
+    public final Object B() {
+        dev.olshevski.navigation.reimagined.v_2.a($navigator.navController, Destination.Settings.INSTANCE);
+        return i6.r_2.a;
+    }
+}

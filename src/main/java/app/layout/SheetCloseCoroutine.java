@@ -1,0 +1,43 @@
+package app.layout;
+
+import androidx.compose.ui.platform.q3_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import state.LayoutStateHolder;
+
+/**
+ * The coroutine body of SheetCloseCoroutine.kt: closes the drawer.
+ */
+public final class SheetCloseCoroutine extends o6.i_2 implements t6.p_2 {
+    public final LayoutStateHolder holder;
+    private int label;
+
+    public SheetCloseCoroutine(LayoutStateHolder holder, m6.d_2<? super SheetCloseCoroutine> continuation) {
+        super(2, (m6.d_2) continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        q3_2.u(result);
+        if (label == 0) {
+            label = 1;
+            Object closed = SheetCloseCoroutineKt.SheetCloseCoroutine(holder, this);
+            if (closed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return closed;
+            }
+        }
+        return i6.r_2.a;
+    }
+
+    @Override
+    public final Object q0(Object scope, Object continuation) {
+        return ((SheetCloseCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(i6.r_2.a);
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+        return (m6.d_2<i6.r_2>) (m6.d_2) new SheetCloseCoroutine(holder, (m6.d_2) continuation);
+    }
+}

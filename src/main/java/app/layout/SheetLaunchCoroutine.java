@@ -1,0 +1,37 @@
+package app.layout;
+
+import androidx.compose.ui.platform.q3_2;
+
+import state.LayoutStateHolder;
+
+/**
+ * The coroutine body of SheetLaunchCoroutine.kt, run when navigation changes: starts closing the
+ * drawer when it is open.
+ */
+public final class SheetLaunchCoroutine extends o6.i_2 implements t6.p_2 {
+    public final LayoutStateHolder holder;
+    public final f7.a0_2 scope;
+
+    public SheetLaunchCoroutine(LayoutStateHolder holder, f7.a0_2 scope, m6.d_2<? super SheetLaunchCoroutine> continuation) {
+        super(2, (m6.d_2) continuation);
+        this.holder = holder;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        q3_2.u(result);
+        SheetLaunchCoroutineKt.SheetLaunchCoroutine(holder, scope);
+        return i6.r_2.a;
+    }
+
+    @Override
+    public final Object q0(Object scope, Object continuation) {
+        return ((SheetLaunchCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(i6.r_2.a);
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+        return (m6.d_2<i6.r_2>) (m6.d_2) new SheetLaunchCoroutine(holder, scope, (m6.d_2) continuation);
+    }
+}

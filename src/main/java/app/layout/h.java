@@ -1,0 +1,42 @@
+package app.layout;
+
+import androidx.compose.ui.platform.q3_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The coroutine body of SheetOpenCoroutine.kt that the menu icon launches: opens the drawer, or
+ * closes it when it is open.
+ */
+public final class h extends o6.i_2 implements t6.p_2 {
+    public final x.x0_2 sheetState;
+    private int label;
+
+    public h(x.x0_2 sheetState, m6.d_2<? super h> continuation) {
+        super(2, (m6.d_2) continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        q3_2.u(result);
+        if (label == 0) {
+            label = 1;
+            Object moved = SheetOpenCoroutineKt.SheetOpenCoroutine(sheetState, this);
+            if (moved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return moved;
+            }
+        }
+        return i6.r_2.a;
+    }
+
+    @Override
+    public final Object q0(Object scope, Object continuation) {
+        return ((h) a((f7.a0_2) scope, (m6.d_2) continuation)).i(i6.r_2.a);
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+        return (m6.d_2<i6.r_2>) (m6.d_2) new h(sheetState, (m6.d_2) continuation);
+    }
+}

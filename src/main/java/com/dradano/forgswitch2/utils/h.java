@@ -1,0 +1,55 @@
+package com.dradano.forgswitch2.utils;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.q3_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * IntentLaunchAction's coroutine: starts the intent, and when no activity takes it shows the
+ * error message in the scaffold's snackbar.
+ */
+@o6.e_2(c = "com.dradano.forgswitch2.utils.IntentLaunchAction$invoke$1", f = "IntentLaunchAction.kt", l = {}, m = "invokeSuspend")
+public final class h extends o6.i_2 implements t6.p_2 {
+    public final Context context;
+    public final Intent intent;
+    public final y5.a_2 callback;
+    public final String errorMessage;
+    private int label;
+
+    public h(Context context, Intent intent, y5.a_2 callback, String errorMessage, m6.d_2<? super h> continuation) {
+        super(2, (m6.d_2) continuation);
+        this.context = context;
+        this.intent = intent;
+        this.callback = callback;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        q3_2.u(result);
+        if (label == 0) {
+            label = 1;
+            Object error = new StartActivityAction(context, intent).B();
+            if (error != null) {
+                Object shown = callback.a.b.a(errorMessage, this);
+                if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
+            }
+        }
+        return i6.r_2.a;
+    }
+
+    @Override
+    public final Object q0(Object scope, Object continuation) {
+        return ((h) a((f7.a0_2) scope, (m6.d_2) continuation)).i(i6.r_2.a);
+    }
+
+    @Override
+    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+        return (m6.d_2<i6.r_2>) (m6.d_2) new h(context, intent, callback, errorMessage, (m6.d_2) continuation);
+    }
+}
