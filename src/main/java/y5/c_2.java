@@ -73,7 +73,9 @@ public final class c_2 {
             Object destination = j6.r_2.g0(holder.navController.a().a).b;
             composer.startNode(null, null).policy = e1.b0_2.Kind.COLUMN;
             composer.e(destination.hashCode());
-            if (destination.equals(Destination.About.INSTANCE)) {
+            if (destination.equals(app.navigation.Screen.Home.INSTANCE)) {
+                app.cellinfo.CellInfoKt.CellInfoScreen(composer, 0);
+            } else if (destination.equals(Destination.About.INSTANCE)) {
                 app.ui.about.AboutScreen.Content((runtime.Composer) (b0.i_2) composer, 0);
             } else if (destination.equals(Destination.Settings.INSTANCE)) {
                 app.tutorial.SettingsScreenKt.SettingsScreen((runtime.UiComposer) (b0.i_2) composer, 0);

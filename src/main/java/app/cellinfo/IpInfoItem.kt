@@ -47,7 +47,7 @@ fun IpInfoItem(
   var isExpanded by remember { mutableStateOf(initialExpanded) }
 
   // The flag is the query's key, so flipping it runs the query again
-  val ipTmp: State<QueryResourceData> = getIpInformation(isExpanded)
+  val ipTmp: State<IpInfoState> = getIpInformation(isExpanded)
 
   Row(
     modifier = Modifier
@@ -67,14 +67,14 @@ fun IpInfoItem(
         //Will Toggle The Stored isExpandedState
         isExpanded = !isExpanded
       },
-      enabled = ipTmp.value != QueryResourceData.Loading
+      enabled = ipTmp.value != IpInfoState.Loading.INSTANCE
     ) {
       Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
     }
   }
 
   when (val ipResultTmp = ipTmp.value) {
-    QueryResourceData.Loading -> {
+    is IpInfoState.Loading -> {
       LinearProgressIndicator(
         modifier = Modifier
           .padding(16.dp)
@@ -82,7 +82,7 @@ fun IpInfoItem(
       )
     }
 
-    is QueryResourceData.Error -> {
+    is IpInfoState.Error -> {
       Column(
         modifier = Modifier
           .padding(16.dp)
@@ -92,7 +92,7 @@ fun IpInfoItem(
       }
     }
 
-    is QueryResourceData.Success -> {
+    is IpInfoState.Success -> {
       // Each missing field falls back to an empty string, so the row stays with a blank value.
       InfoRow(
         title = "IP",
@@ -109,7 +109,7 @@ fun IpInfoItem(
       InfoRow(
         title = "Network Range",
         textContent = {
-          Text(text = ipResultTmp.data?.networkRange ?: "")
+          Text(text = ipResultTmp.data?.network ?: "")
         })
 
       InfoRow(
