@@ -1,8 +1,10 @@
 // Stand-in for Compose material's ScaffoldKt: a is Scaffold, shown as a column of the top bar,
-// the content and the current snackbar message, with the drawer content over it while the drawer
-// is open.
+// the content and the current snackbar message, with the drawer content, always composed, shown
+// over it while the drawer is open.
 package x;
 
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class g2_2 {
@@ -29,14 +31,19 @@ public final class g2_2 {
             });
         }
         c.H();
+        // The drawer content is always composed, as its effects expect; its views show only
+        // while the drawer is open.
         boolean open = scaffoldState.a.a.d() == y0_2.Open;
-        c.e(open ? 1 : 0);
-        if (open && drawerContent != null) {
-            c.startNode(null, null).policy = e1.b0_2.Kind.COLUMN;
+        if (drawerContent != null) {
+            c.startNode(null, context -> {
+                LinearLayout drawer = new LinearLayout(context);
+                drawer.setOrientation(LinearLayout.VERTICAL);
+                drawer.setVisibility(open ? View.VISIBLE : View.GONE);
+                return drawer;
+            });
             drawerContent.N(p.o_2.a, c, 0);
             c.H();
         }
-        c.G();
         c.H();
         c.G();
     }
