@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -24,7 +23,8 @@ public class j_2 implements i_2 {
     public static j_2 current;
 
     private static final ArrayList<j_2> live = new ArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = j_2::recomposeAll;
+    private static Handler handler;
 
     /** applier, inserting (always: every pass builds its nodes afresh), reusing. */
     public final d_2 a_4;
@@ -67,14 +67,19 @@ public class j_2 implements i_2 {
     }
 
     /** Schedules one recomposition of every live composition (after a state write, any thread). */
-    public static void invalidateAll() {
-        if (scheduled.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(j_2::recomposeAll);
+    public static synchronized void invalidateAll() {
+        // The queue, not a flag, tells whether one is pending, so a cleared queue never leaves
+        // recomposition switched off.
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
     }
 
     private static void recomposeAll() {
-        scheduled.set(false);
         for (j_2 composer : new ArrayList<>(live)) {
             if (live.contains(composer)) {
                 composer.compose();
