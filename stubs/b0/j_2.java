@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -24,7 +23,9 @@ public class j_2 implements i_2 {
     public static j_2 current;
 
     private static final ArrayList<j_2> live = new ArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    // Asked of the main queue rather than kept in a flag, so a queue cleared between runs (as
+    // Robolectric clears it between tests) leaves no stale mark that blocks later recompositions.
+    private static final Runnable recompose = j_2::recomposeAll;
 
     /** applier, inserting (always: every pass builds its nodes afresh), reusing. */
     public final d_2 a_4;
@@ -68,13 +69,13 @@ public class j_2 implements i_2 {
 
     /** Schedules one recomposition of every live composition (after a state write, any thread). */
     public static void invalidateAll() {
-        if (scheduled.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(j_2::recomposeAll);
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(recompose)) {
+            main.post(recompose);
         }
     }
 
     private static void recomposeAll() {
-        scheduled.set(false);
         for (j_2 composer : new ArrayList<>(live)) {
             if (live.contains(composer)) {
                 composer.compose();

@@ -3,6 +3,7 @@ package y5;
 import java.util.Arrays;
 import java.util.List;
 
+import app.layout.AdScreen;
 import app.layout.AppThemeHost;
 import app.layout.MainScreen;
 import app.profeature.ProFeatureData;
@@ -84,6 +85,7 @@ public final class c_2 {
                 }, composer, 0, 255);
             }
             composer.G();
+            AdScreen.AdBannerSection(null, null, composer, 0, 3);
             composer.H();
             return i6.r_2.a;
         }

@@ -17,7 +17,7 @@ import b0.p2_2;
 import com.google.android.gms.internal.ads.ch1;
 import com.google.android.gms.internal.ads.m10;
 
-import g1.z_2$a;
+import g1.z_2;
 
 import p.i1_2;
 
@@ -83,7 +83,7 @@ public final class AdScreen {
             y1.l_2 layoutDirection = (y1.l_2) q.A(r1_2.k_3);
             s3_2 viewConfiguration = (s3_2) q.A(r1_2.p_3);
             g1.g_2.i.getClass();
-            z_2$a nodeFactory = g1.g_2.a_2.b_4;
+            z_2.a nodeFactory = g1.g_2.a_2.b_4;
             i0.a_2 boxContent = e1.r_2.a(boxModifier);
             if (!(q.a_4 instanceof b0.d_2)) {
                 androidx.activity.p_2.x();
