@@ -92,8 +92,7 @@ public final class y0_2 {
 
         @Override
         public void remembered(j_2 composer) {
-            CoroutineContext parent = composer.scope().getCoroutineContext();
-            context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
+            context = h(composer).getCoroutineContext();
             producer.q0(this, null);
         }
 

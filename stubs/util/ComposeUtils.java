@@ -20,7 +20,7 @@ public final class ComposeUtils {
         composer.e(-1394372531);
         Object action = composer.f();
         if (action == b0.i_2.a_2.a) {
-            action = new com.dradano.forgswitch2.utils.IntentLaunchAction(new b0.p0_2(b0.y0_2.h(composer)).r, context, holder);
+            action = new com.dradano.forgswitch2.utils.IntentLaunchAction(b0.y0_2.h(composer), context, holder);
             composer.C(action);
         }
         composer.G();

@@ -3,22 +3,10 @@ package app.layout;
 import state.LayoutStateHolder;
 
 /**
- * A drawer list item that AppNavContent places after send-feedback; the app gives it no content
- * of its own, so it shows nothing.
+ * The drawer list item after FourthSection; like it, it shows nothing.
  */
-public final class FifthSection extends u6.i_2 implements t6.q_2 {
-    public final LayoutStateHolder $navigator;
-    public final screens.Screen $currentScreen;
-
+public final class FifthSection extends FourthSection {
     public FifthSection(LayoutStateHolder layoutStateHolder, screens.Screen screen) {
-        super(3);
-        $navigator = layoutStateHolder;
-        $currentScreen = screen;
-    }
-
-    @Override
-    public final Object N(Object receiver, Object composerArg, Object changedArg) {
-        u6.h.e(receiver, "$this$item");
-        return i6.r_2.a;
+        super(layoutStateHolder, screen);
     }
 }
