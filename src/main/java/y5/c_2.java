@@ -81,6 +81,7 @@ public final class c_2 {
             } else if (destination.equals(Destination.Settings.INSTANCE)) {
                 app.tutorial.SettingsScreenKt.SettingsScreen((runtime.UiComposer) (b0.i_2) composer, 0);
             } else if (destination.equals(app.navigation.Screen.Pro.INSTANCE)) {
+                MainScreen.showTitle(0, composer, "PRO");
                 q.e_2.a(null, null, null, false, null, null, null, true, scope -> {
                     b0.k_2.g((q.o0_2) scope, null, i0.b_2.c(-1047254426, new ProFeatureList(PRO_FEATURES), true), 3);
                     return i6.r_2.a;

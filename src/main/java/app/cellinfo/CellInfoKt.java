@@ -21,6 +21,7 @@ public final class CellInfoKt {
     @SuppressWarnings("unchecked")
     public static void CellInfoScreen(b0.i_2 composer, int changed) {
         b0.j_2 c = (b0.j_2) composer;
+        app.layout.MainScreen.showTitle(0, composer, compat.ComposeCompat.stringResource(com.dradano.forgswitch2.R.string.home, composer));
         Context context = (Context) composer.A(androidx.compose.ui.platform.x0_2.b_4);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

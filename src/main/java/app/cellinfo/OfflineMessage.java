@@ -8,9 +8,6 @@ import b0.e3_2;
 import b0.p2_2;
 
 import g1.g_2;
-import g1.g_2;
-import g1.g_2;
-import g1.g_2;
 import g1.z_2;
 
 import p.b1_2;

@@ -9,13 +9,9 @@ import b0.e3_2;
 import b0.p2_2;
 
 import g1.g_2;
-import g1.g_2;
-import g1.g_2;
-import g1.g_2;
 import g1.z_2;
 
 import p.b1_2;
-import p.d_2;
 import p.d_2;
 import p.i1_2;
 

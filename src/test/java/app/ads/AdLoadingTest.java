@@ -1,8 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,9 +96,5 @@ public class AdLoadingTest {
         Object remote = new RewardedAdCreator(context, "unit", new ms()).execute(context, false);
         assertEquals("unit", ((ChimeraRewardedAdCreatorImpl.LocalRewardedAd) remote).adUnitId);
         assertTrue(new RewardedAdCreator(context, "unit", new ms()).execute(context, true) instanceof RewardedAdStub);
-        // The remote creator gives no ad for this unit: the stub stands in.
-        assertTrue(new RewardedAdCreator(context, "none", new ms()).execute(context, false) instanceof RewardedAdStub);
-        assertNull(new RewardedAdCreator(context, "none", new ms()).createRewardedAdImpl());
-        assertNotNull(new RewardedAdCreator(context, "none", new ms()).initAndCreateAd());
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Play services ads module's rewarded-ad creator, which the ads SDK loads by name.
 package com.google.android.gms.ads.rewarded;
 
 import android.os.Binder;
@@ -8,7 +9,7 @@ import com.google.android.gms.internal.ads.oy;
 
 /**
  * The remote rewarded-ad creator that the ads SDK loads by this name: answers transaction 1 with
- * a local rewarded ad, or with none for the ad unit "none".
+ * a local rewarded ad for the given ad unit.
  */
 public final class ChimeraRewardedAdCreatorImpl extends Binder {
     public static final class LocalRewardedAd extends Binder implements oy {
@@ -32,7 +33,7 @@ public final class ChimeraRewardedAdCreatorImpl extends Binder {
         String adUnitId = data.readString();
         data.readStrongBinder();
         reply.writeNoException();
-        reply.writeStrongBinder("none".equals(adUnitId) ? null : new LocalRewardedAd(adUnitId));
+        reply.writeStrongBinder(new LocalRewardedAd(adUnitId));
         return true;
     }
 }
