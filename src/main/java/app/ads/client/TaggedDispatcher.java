@@ -288,13 +288,13 @@ public final class TaggedDispatcher implements com.google.android.gms.internal.a
 	}
 
 	public final AtomicReference getOrCreateReference(String str) {
-		// The check and insert share a lock so two callers never create different references for
-		// one key; the read after the block relies on entries never being removed.
+		// The check, insert and read share a lock so two callers never create different
+		// references for one key, and no read meets the map mid-resize.
 		synchronized (this) {
 			if (!((Map) this.target).containsKey(str)) {
 				((Map) this.target).put(str, new AtomicReference<>());
 			}
+			return (AtomicReference) ((Map) this.target).get(str);
 		}
-		return (AtomicReference) ((Map) this.target).get(str);
 	}
 }

@@ -128,7 +128,7 @@ public final class WelcomeActivity extends ComponentActivity {
         l_2 formSource = formManager.b.get();
         // With no form source yet, an error object is built and reported instead of a form.
         if (formSource == null) {
-            new o0_2("No available form can be built.", 3).a();
+            adError.onConsentFormLoadFailure(new o0_2("No available form can be built.", 3).a());
         } else {
             p5.c_2 component = formManager.a.e();
             component.getClass();

@@ -69,7 +69,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     */
    public final void loadAd(Activity context) {
       if (!this.isLoading && !this.isAdAvailable()) {
-         // Set before the request goes out; only the load callbacks reset it.
+         // Set before the request goes out; the load callbacks reset it, or this method when no
+         // load starts.
          this.isLoading = true;
          d4.e_2.a_2 requestBuilder = new d4.e_2.a_2();
          d4.e_2 adRequest = new d4.e_2(requestBuilder);
@@ -97,15 +98,17 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             a4_2 adSize = a4_2.b();
             n_2 clientBuilder = p_2.f.b;
             clientBuilder.getClass();
-            // A null result means no loader was created; no callback fires then and isLoading
-            // stays true.
+            // A null result means no loader was created; no callback fires then, so isLoading is
+            // cleared here.
             k0_2 adManager = (k0_2) new g_2(clientBuilder, context, adSize, unitId, adapterCreator).d(context, false);
+            this.isLoading = adManager != null;
             if (adManager != null) {
                adManager.m1(new ef(loadCallback, unitId));
                adManager.n1(z3_2.a(context, requestData));
             }
          } catch (RemoteException e) {
             s10.i("#007 Could not call remote method.", e);
+            this.isLoading = false;
          }
       }
    }
