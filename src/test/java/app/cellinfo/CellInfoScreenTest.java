@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Job 10: the Home screen's network sections, kept current by the network callback. */
+/** The Home screen's network sections, kept current by the network callback. */
 @RunWith(RobolectricTestRunner.class)
 public class CellInfoScreenTest {
     private final MockWebServer server = new MockWebServer();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the ISP information on the Home screen, looked up from the server that ipinfo.url names. */
+/** The ISP information on the Home screen, looked up from the server that ipinfo.url names. */
 @RunWith(RobolectricTestRunner.class)
 public class IspInformationTest {
     private static final String LINK = "Geolocation IP Powered By\r\nipapi.co";

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the banner section's adaptive size and its label by ad state. */
+/** The banner section's adaptive size and its label by ad state. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreenTest {
     private static final String LABEL = "-Ad Spaces-";

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: the dialog screen shows its title, its list body and a close button that calls back. */
+/** The dialog screen shows its title, its list body and a close button that calls back. */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarScreenTest {
     @Test
