@@ -7,9 +7,9 @@ public final class HttpClientHolder {
     // 加载状态
     public static final IpInfoState.Loading LOADING = IpInfoState.Loading.INSTANCE;
     // 初始化HTTPClient
-    public static final w7.r_2 httpClient;
+    public static final okhttp3.OkHttpClient httpClient;
     static {
-        w7.r_2.a_2 builder = new w7.r_2.a_2();
-        httpClient = new w7.r_2(builder);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        httpClient = new okhttp3.OkHttpClient(builder);
     }
 }

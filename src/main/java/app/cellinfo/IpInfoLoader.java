@@ -30,31 +30,31 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
             final w1_2<IpInfoState> ipInfoState = this.state;
             try {
                 ipInfoState.setValue(IpInfoState.Loading.INSTANCE);
-                w7.r_2 client = HttpClientHolder.httpClient;
+                okhttp3.OkHttpClient client = HttpClientHolder.httpClient;
                 t7.a_2 json = t7.r_2.a();
-                w7.t_2.a_2 builder = new w7.t_2.a_2();
-                // The request is GET with no body; the URL is applied by the builder call that
-                // follows.
-                builder.c("GET", null);
-                builder.d(System.getProperty("ipinfo.url", "https://ipapi.co/json/"));
-                builder.b("accept", "application/json; charset=utf-8");
+                okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                // The request is GET with no body.
+                builder.method("GET", null);
+                builder.url(System.getProperty("ipinfo.url", "https://ipapi.co/json/"));
+                builder.addHeader("accept", "application/json; charset=utf-8");
                 // Asks shared caches to keep the answer for up to an hour (3600 seconds).
-                builder.b("cache-control", "public, max-age=3600, s-maxage=3600");
-                builder.b("user-agent", "okhttp/3.0");
-                w7.t_2 request = builder.a();
-                client.getClass();
+                builder.addHeader("cache-control", "public, max-age=3600, s-maxage=3600");
+                builder.addHeader("user-agent", "okhttp/3.0");
+                okhttp3.Request request = builder.build();
                 // Runs the call synchronously on this background coroutine; a network failure
                 // throws and lands in the catch below.
-                w7.v_2 response = new a8.e_2(client, request, false).c();
+                okhttp3.Response response = client.newCall(request).execute();
                 Object ipInfo = null;
-                int code = response.u;
+                int code = response.code();
                 // Only 2xx responses carry a body worth parsing
                 if (200 <= code && code < 300) {
-                    w7.x_2 body = response.x;
-                    String data = body != null ? body.e() : null;
+                    okhttp3.ResponseBody body = response.body();
+                    String data = body != null ? body.string() : null;
                     if (!(data == null || data.length() == 0)) {
                         ipInfo = json.a(p7.a_2.a(IpInfo.Companion.serializer()), data);
                     }
+                } else {
+                    response.close();
                 }
                 // Stays null for a non-2xx code, a null body or an empty string, which all fall
                 // through to the "No Response" error.
