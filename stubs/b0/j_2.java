@@ -228,7 +228,7 @@ public class j_2 implements i_2 {
 
     @Override
     public final boolean I(Object value) {
-        if (u6.h.a(f(), value)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(f(), value)) {
             return false;
         }
         C(value);

@@ -7,7 +7,7 @@ public class x0_2<T> implements o1_2<T> {
     public static final w2_2<Object> STRUCTURAL = new w2_2<Object>() {
         @Override
         public boolean b(Object current, Object proposed) {
-            return u6.h.a(current, proposed);
+            return kotlin.jvm.internal.Intrinsics.areEqual(current, proposed);
         }
 
         @Override

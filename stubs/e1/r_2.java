@@ -21,7 +21,7 @@ public final class r_2 {
         @Override
         public Object N(Object updater, Object composer, Object changed) {
             ((b0.j_2) composer).node().modifier = modifier;
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

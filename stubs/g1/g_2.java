@@ -60,7 +60,7 @@ public class g_2 {
         public interface a extends t6.p_2 {
             @Override
             default Object q0(Object node, Object density) {
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -68,7 +68,7 @@ public class g_2 {
         public interface b extends t6.p_2 {
             @Override
             default Object q0(Object node, Object direction) {
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -77,7 +77,7 @@ public class g_2 {
             @Override
             default Object q0(Object node, Object policy) {
                 ((g_2) node).policy = policy;
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -85,7 +85,7 @@ public class g_2 {
         public interface e extends t6.p_2 {
             @Override
             default Object q0(Object node, Object configuration) {
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

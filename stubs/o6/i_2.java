@@ -17,7 +17,7 @@ public abstract class i_2 extends SuspendLambda implements m6.d_2, Function2<Obj
     public abstract Object i(Object result);
 
     /** create: a fresh copy bound to the receiver and completion. */
-    public abstract m6.d_2<i6.r_2> a(Object value, m6.d_2<?> completion);
+    public abstract m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {

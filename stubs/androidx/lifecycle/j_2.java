@@ -14,16 +14,16 @@ public final class j_2 extends o6.i_2 implements t6.p_2 {
     public Object i(Object result) {
         androidx.compose.ui.platform.q3_2.u(result);
         scope.lifecycle.a(scope);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public m6.d_2<i6.r_2> a(Object value, m6.d_2<?> completion) {
-        return (m6.d_2<i6.r_2>) (m6.d_2) new j_2(scope, completion);
+    public m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> completion) {
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new j_2(scope, completion);
     }
 
     @Override
     public Object q0(Object scope, Object completion) {
-        return ((j_2) a(scope, (m6.d_2) completion)).i(i6.r_2.a);
+        return ((j_2) a(scope, (m6.d_2) completion)).i(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import b0.a3_2;
 
 import java.util.List;
 
-import u6.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface b_2<E> extends List<E>, v6.a_2 {
     // View over a range of a source list.
@@ -15,7 +15,7 @@ public interface b_2<E> extends List<E>, v6.a_2 {
 
         public a_2(b_2<? extends E> source, int fromIndex, int toIndex) {
             super();
-            h.e(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             r = (b_2<E>) source;
             this.s = fromIndex;
             // Checks that 0 <= fromIndex <= toIndex <= source size.

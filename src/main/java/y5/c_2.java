@@ -38,7 +38,7 @@ public final class c_2 {
         @Override
         public Object q0(Object composerArg, Object changedArg) {
             AppThemeHost.AppTheme(false, new ThemedContent(), (b0.i_2) composerArg, 0, 1);
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -55,7 +55,7 @@ public final class c_2 {
                     new dev.olshevski.navigation.reimagined.u_2<>(app.navigation.Screen.Home.INSTANCE)));
             composer.provide(LayoutStateLocals.localLayoutState, holder,
                     () -> MainScreen.showMainScaffold(null, new DestinationContent(holder), composer, 0, 1));
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -84,13 +84,13 @@ public final class c_2 {
                 MainScreen.showTitle(0, composer, "PRO");
                 q.e_2.a(null, null, null, false, null, null, null, true, scope -> {
                     b0.k_2.g((q.o0_2) scope, null, i0.b_2.c(-1047254426, new ProFeatureList(PRO_FEATURES), true), 3);
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 255);
             }
             composer.G();
             AdScreen.AdBannerSection(null, null, composer, 0, 3);
             composer.H();
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

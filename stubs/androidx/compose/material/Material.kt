@@ -20,7 +20,7 @@ fun Icon(imageVector: v0.c_2, contentDescription: String?) =
 
 @Composable
 fun IconButton(onClick: () -> Unit, enabled: Boolean = true, content: @Composable () -> Unit) =
-    x.f1_2.a({ onClick(); i6.r_2.a }, null, enabled, null, { _, _ -> content(); i6.r_2.a }, b0.j_2.current, 0, 10)
+    x.f1_2.a({ onClick(); Unit }, null, enabled, null, { _, _ -> content(); Unit }, b0.j_2.current, 0, 10)
 
 @Composable
 fun LinearProgressIndicator(modifier: Modifier) =

@@ -64,7 +64,7 @@ public final class CellInfoKt {
                 ispInformation(scope, ipInfo, refresh);
             }
             item(scope, 3, CellInfoComposables.spacerLambdaEnd);
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 255);
     }
 
@@ -78,18 +78,18 @@ public final class CellInfoKt {
             // Disabled while loading, so a second query cannot start before the current one ends.
             x.f1_2.a(new ToggleAction(refresh), null, !loading, null, CellInfoComposables.refreshLambda, c, 0, 0);
             c.H();
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (loading) {
             item(scope, 5, (t6.q_2) (itemScope, composer, changed) -> {
                 ((b0.j_2) composer).leaf(null, context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else if (ipInfo instanceof IpInfoState.Error) {
             item(scope, 6, (t6.q_2) (itemScope, composer, changed) -> {
                 x.y4_2.b("Error: Unable To Fetch Ip Information From Network", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0,
                         null, null, (b0.i_2) composer, 6, 0, 131070);
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             IpInfo info = ((IpInfoState.Success) ipInfo).data;
@@ -111,7 +111,7 @@ public final class CellInfoKt {
                 builder.d();
                 m1.b_2 text = builder.h();
                 v.i_2.a(text, null, null, false, 0, 0, null, new LinkClickHandler(text, i5.a_2.F(c)), c, 0, 126);
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -2,7 +2,7 @@ package app.cellinfo;
 
 import b0.r1_2;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import p.n_2;
 
@@ -10,7 +10,7 @@ import r1.p_2;
 
 import t6.q_2;
 
-import u6.h;
+import kotlin.jvm.internal.Intrinsics;
 import u6.i_2;
 
 import x.y4_2;
@@ -31,7 +31,7 @@ public final class CityItem extends i_2 implements q_2 {
         n_2 receiver = (n_2) obj;
         b0.i_2 composer = (b0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h.e(receiver, "$this$ItemInfo");
+        Intrinsics.checkNotNullParameter(receiver, "$this$ItemInfo");
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
@@ -40,6 +40,6 @@ public final class CityItem extends i_2 implements q_2 {
             y4_2.b(city == null ? "-" : city, null, 0L, 0L, null, p_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131038);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CityRow extends u6.i_2 implements t6.q_2 {
         p.n_2 rowScope = (p.n_2) receiver;
         b0.i_2 composer = (b0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u6.h.e(rowScope, "$this$ItemInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ItemInfo");
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
         } else {
@@ -27,6 +27,6 @@ public final class CityRow extends u6.i_2 implements t6.q_2 {
             String org = this.info.org;
             y4_2.b(org == null ? "-" : org, null, 0L, 0L, null, r1.p_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

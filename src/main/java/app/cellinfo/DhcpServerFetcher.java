@@ -21,15 +21,15 @@ public final class DhcpServerFetcher extends o6.i_2 implements t6.p_2 {
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> completion) {
+    public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> completion) {
         DhcpServerFetcher copy = new DhcpServerFetcher($connectivityManager, $hostAddressState, (m6.d_2) completion);
         // The scope value is kept so that i can launch the child lookup inside it.
         copy.scope = value;
-        return (m6.d_2<i6.r_2>) (m6.d_2) copy;
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) copy;
     }
 
     @Override
-    public final Object q0(Object value, Object completion) { return ((DhcpServerFetcher) a((f7.a0_2) value, (m6.d_2) completion)).i(i6.r_2.a); }
+    public final Object q0(Object value, Object completion) { return ((DhcpServerFetcher) a((f7.a0_2) value, (m6.d_2) completion)).i(kotlin.Unit.INSTANCE); }
 
     @Override
     public final Object i(Object result) {
@@ -37,6 +37,6 @@ public final class DhcpServerFetcher extends o6.i_2 implements t6.p_2 {
         q3_2.u(result);
         // Launches the DHCP server lookup in a child coroutine.
         g81.r((f7.a0_2) scope, f7.m0_2.b, 0, new DhcpServerLookup($connectivityManager, $hostAddressState, null), 2);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DhcpServerItem extends u6.i_2 implements t6.q_2 {
         p.n_2 $this$itemInfo = (p.n_2) scope;
         b0.i_2 $composer = (b0.i_2) composer;
         int $changed = ((Number) changed).intValue();
-        u6.h.e($this$itemInfo, "$this$itemInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$itemInfo, "$this$itemInfo");
         if ((($changed & 81) != 16 || !$composer.t())) {
             // Remembered state holding the DHCP server address shown in this row.
             $composer.e(-492369756);
@@ -48,6 +48,6 @@ public final class DhcpServerItem extends u6.i_2 implements t6.q_2 {
         } else {
             $composer.x();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class DhcpServerLookup extends o6.i_2 implements t6.p_2 {
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> completion) { return (m6.d_2<i6.r_2>) (m6.d_2) new DhcpServerLookup($connectivityManager, $hostAddressState, (m6.d_2) completion); }
+    public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> completion) { return (m6.d_2<kotlin.Unit>) (m6.d_2) new DhcpServerLookup($connectivityManager, $hostAddressState, (m6.d_2) completion); }
 
     @Override
-    public final Object q0(Object value, Object completion) { return ((DhcpServerLookup) a((f7.a0_2) value, (m6.d_2) completion)).i(i6.r_2.a); }
+    public final Object q0(Object value, Object completion) { return ((DhcpServerLookup) a((f7.a0_2) value, (m6.d_2) completion)).i(kotlin.Unit.INSTANCE); }
 
     @Override
     public final Object i(Object result) {
@@ -56,6 +56,6 @@ public final class DhcpServerLookup extends o6.i_2 implements t6.p_2 {
         }
         // Set exactly once per run, so the row always leaves its "Loading" text after one lookup.
         $hostAddressState.setValue(value);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

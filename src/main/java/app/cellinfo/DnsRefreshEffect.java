@@ -8,7 +8,7 @@ import b0.o1_2;
 
 import com.google.android.gms.internal.ads.g81;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import m6.d_2;
 
@@ -32,15 +32,15 @@ public final class DnsRefreshEffect extends i_2 implements t6.p_2 {
     }
 
     @Override
-    public final d_2<r_2> a(Object obj, d_2<?> completion) {
+    public final d_2<Unit> a(Object obj, d_2<?> completion) {
         DnsRefreshEffect dnsRefreshEffect = new DnsRefreshEffect(this.connectivityManager, this.dnsState, (d_2) completion);
         dnsRefreshEffect.scope = obj;
-        return (d_2<r_2>) (d_2) dnsRefreshEffect;
+        return (d_2<Unit>) (d_2) dnsRefreshEffect;
     }
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((DnsRefreshEffect) (Object) a((f7.a0_2) obj, (d_2) obj2)).i(r_2.a);
+        return ((DnsRefreshEffect) (Object) a((f7.a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DnsRefreshEffect extends i_2 implements t6.p_2 {
         q3_2.u(obj);
         // DNS lookup runs on a background dispatcher
         g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new DnsRefreshTask(this.connectivityManager, this.dnsState, null), 2);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

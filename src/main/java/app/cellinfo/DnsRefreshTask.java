@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.q3_2;
 
 import b0.o1_2;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -34,13 +34,13 @@ public final class DnsRefreshTask extends i_2 implements t6.p_2 {
     }
 
     @Override
-    public final d_2<r_2> a(Object obj, d_2<?> completion) {
-        return (d_2<r_2>) (d_2) new DnsRefreshTask(this.connectivityManager, this.dnsState, (d_2) completion);
+    public final d_2<Unit> a(Object obj, d_2<?> completion) {
+        return (d_2<Unit>) (d_2) new DnsRefreshTask(this.connectivityManager, this.dnsState, (d_2) completion);
     }
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((DnsRefreshTask) (Object) a((a0_2) obj, (d_2) obj2)).i(r_2.a);
+        return ((DnsRefreshTask) (Object) a((a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class DnsRefreshTask extends i_2 implements t6.p_2 {
             servers = "-";
         }
         this.dnsState.setValue(servers);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import b0.y0_2;
 
 import x.y4_2;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import p.n_2;
 
@@ -16,7 +16,7 @@ import r1.p_2;
 
 import t6.q_2;
 
-import u6.h;
+import kotlin.jvm.internal.Intrinsics;
 import u6.i_2;
 
 /**
@@ -39,7 +39,7 @@ public final class DnsServersItem extends i_2 implements q_2 {
         n_2 receiver = (n_2) obj;
         b0.i_2 composer = (b0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h.e(receiver, "$this$itemInfo");
+        Intrinsics.checkNotNullParameter(receiver, "$this$itemInfo");
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
@@ -57,6 +57,6 @@ public final class DnsServersItem extends i_2 implements q_2 {
             y0_2.c((String) dnsState.getValue(), InfoRowKt.getWifiCapabilities(wifiState), InfoRowKt.getCellularCapabilities(cellularState), new DnsRefreshEffect(connectivityManager, dnsState, null), composer);
             y4_2.b((String) dnsState.getValue(), null, 0, 0, null, p_2.w, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

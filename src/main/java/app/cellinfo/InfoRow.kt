@@ -26,7 +26,7 @@ fun formatBandwidth(kbps: Int): String = when {
  * ItemInfo: one section of the network screen, its label above its content (the content's receiver
  * is the column's scope). The group restarts through SectionWrapper with the same arguments.
  */
-fun ItemInfo(label: String, content: t6.q_2<p.n_2, b0.i_2, Int, i6.r_2>, composer: b0.i_2, changed: Int, defaults: Int) {
+fun ItemInfo(label: String, content: t6.q_2<p.n_2, b0.i_2, Int, Unit>, composer: b0.i_2, changed: Int, defaults: Int) {
     val group = composer.q(-1408590215)
     group.startNode(null, null).policy = e1.b0_2.Kind.COLUMN
     x.y4_2.b(label, null, 0, 0, null, r1.p_2.w, null, 0, null, null, 0, 0, false, 0, 0, null, null, group, 196608, 0, 131034)
@@ -38,4 +38,4 @@ fun ItemInfo(label: String, content: t6.q_2<p.n_2, b0.i_2, Int, i6.r_2>, compose
 /** InfoRow: the same row for Kotlin callers, with a content that takes no receiver. */
 @androidx.compose.runtime.Composable
 fun InfoRow(title: String, textContent: @androidx.compose.runtime.Composable () -> Unit) =
-    ItemInfo(title, { _, _, _ -> textContent(); i6.r_2.a }, b0.j_2.current, 0, 0)
+    ItemInfo(title, { _, _, _ -> textContent(); Unit }, b0.j_2.current, 0, 0)

@@ -32,7 +32,7 @@ public final class InterfaceNameLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object i(Object result) {
-            i6.r_2 unit = i6.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String interfaceName = "-";
             q3_2.u(result);
             try {
@@ -54,12 +54,12 @@ public final class InterfaceNameLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object q0(Object scopeArg, Object continuation) {
-            return ((InterfaceNameLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+            return ((InterfaceNameLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
-            return (m6.d_2<i6.r_2>) (m6.d_2) new InterfaceNameLookup(this.manager, this.state, (m6.d_2) continuation);
+        public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
+            return (m6.d_2<kotlin.Unit>) (m6.d_2) new InterfaceNameLookup(this.manager, this.state, (m6.d_2) continuation);
         }
     }
 
@@ -71,7 +71,7 @@ public final class InterfaceNameLoader extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        i6.r_2 unit = i6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q3_2.u(result);
         // Runs InterfaceNameLookup on the f7.m0_2.b dispatcher inside the received scope.
         g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new InterfaceNameLookup(this.connectivityManager, this.interfaceState, null), 2);
@@ -80,14 +80,14 @@ public final class InterfaceNameLoader extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object scopeArg, Object continuation) {
-        return ((InterfaceNameLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+        return ((InterfaceNameLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+    public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
         // A new instance is bound to each receiver scope and never reused.
         InterfaceNameLoader interfaceNameLoader = new InterfaceNameLoader(this.connectivityManager, this.interfaceState, (m6.d_2) continuation);
         interfaceNameLoader.scope = value;
-        return (m6.d_2<i6.r_2>) (m6.d_2) interfaceNameLoader;
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) interfaceNameLoader;
     }
 }

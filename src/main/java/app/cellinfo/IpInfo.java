@@ -72,7 +72,7 @@ public final class IpInfo {
             // Making a field required means changing both so that the error lists the missing
             // names.
             s0_2 descriptor = IpInfoSerializer.descriptor;
-            u6.h.e(descriptor, "descriptor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
             // Only required bits whose seenMask bit is clear survive here. The loop then walks
             // them from bit 0 upward, so the names appear in descriptor order.
@@ -86,7 +86,7 @@ public final class IpInfo {
                 remaining >>>= 1;
             }
             String serialName = descriptor.a;
-            u6.h.e(serialName, "serialName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
             // One missing name gets the singular message; two or more get the plural form that
             // lists them.
             String message = missingFields.size() == 1 ? new StringBuilder("Field '").append((String) missingFields.get(0)).append("' is required for type with serial name '").append(serialName).append("', but it was missing").toString() : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
@@ -248,7 +248,7 @@ public final class IpInfo {
         IpInfo ipInfo = (IpInfo) obj;
         // Fields are compared in descriptor order. Any field added to the class must also go here
         // and into hashCode to keep the two consistent.
-        return u6.h.a(this.ip, ipInfo.ip) && u6.h.a(this.network, ipInfo.network) && u6.h.a(this.version, ipInfo.version) && u6.h.a(this.city, ipInfo.city) && u6.h.a(this.region, ipInfo.region) && u6.h.a(this.regionCode, ipInfo.regionCode) && u6.h.a(this.country, ipInfo.country) && u6.h.a(this.countryName, ipInfo.countryName) && u6.h.a(this.countryCode, ipInfo.countryCode) && u6.h.a(this.countryCodeIso3, ipInfo.countryCodeIso3) && u6.h.a(this.countryCapital, ipInfo.countryCapital) && u6.h.a(this.countryTld, ipInfo.countryTld) && u6.h.a(this.continentCode, ipInfo.continentCode) && u6.h.a(this.inEu, ipInfo.inEu) && u6.h.a(this.postal, ipInfo.postal) && u6.h.a(this.latitude, ipInfo.latitude) && u6.h.a(this.longitude, ipInfo.longitude) && u6.h.a(this.timezone, ipInfo.timezone) && u6.h.a(this.utcOffset, ipInfo.utcOffset) && u6.h.a(this.countryCallingCode, ipInfo.countryCallingCode) && u6.h.a(this.currency, ipInfo.currency) && u6.h.a(this.currencyName, ipInfo.currencyName) && u6.h.a(this.languages, ipInfo.languages) && u6.h.a(this.countryArea, ipInfo.countryArea) && u6.h.a(this.countryPopulation, ipInfo.countryPopulation) && u6.h.a(this.asn, ipInfo.asn) && u6.h.a(this.org, ipInfo.org);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ip, ipInfo.ip) && kotlin.jvm.internal.Intrinsics.areEqual(this.network, ipInfo.network) && kotlin.jvm.internal.Intrinsics.areEqual(this.version, ipInfo.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.city, ipInfo.city) && kotlin.jvm.internal.Intrinsics.areEqual(this.region, ipInfo.region) && kotlin.jvm.internal.Intrinsics.areEqual(this.regionCode, ipInfo.regionCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, ipInfo.country) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryName, ipInfo.countryName) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryCode, ipInfo.countryCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryCodeIso3, ipInfo.countryCodeIso3) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryCapital, ipInfo.countryCapital) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryTld, ipInfo.countryTld) && kotlin.jvm.internal.Intrinsics.areEqual(this.continentCode, ipInfo.continentCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.inEu, ipInfo.inEu) && kotlin.jvm.internal.Intrinsics.areEqual(this.postal, ipInfo.postal) && kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, ipInfo.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, ipInfo.longitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.timezone, ipInfo.timezone) && kotlin.jvm.internal.Intrinsics.areEqual(this.utcOffset, ipInfo.utcOffset) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryCallingCode, ipInfo.countryCallingCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.currency, ipInfo.currency) && kotlin.jvm.internal.Intrinsics.areEqual(this.currencyName, ipInfo.currencyName) && kotlin.jvm.internal.Intrinsics.areEqual(this.languages, ipInfo.languages) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryArea, ipInfo.countryArea) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryPopulation, ipInfo.countryPopulation) && kotlin.jvm.internal.Intrinsics.areEqual(this.asn, ipInfo.asn) && kotlin.jvm.internal.Intrinsics.areEqual(this.org, ipInfo.org);
     }
 
     /**
@@ -424,7 +424,7 @@ public final class IpInfo {
 
         @Override
         public final Object c(r7.b_2 decoder) {
-            u6.h.e(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             s0_2 desc = descriptor;
             r7.a_2 composite = decoder.t(desc);
             // The result of H() is ignored here. Decoding always goes through the indexed loop

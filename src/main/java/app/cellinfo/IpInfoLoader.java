@@ -25,7 +25,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object i(Object result) {
-            i6.r_2 unit = i6.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             q3_2.u(result);
             final w1_2<IpInfoState> ipInfoState = this.state;
             try {
@@ -73,13 +73,13 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
         @Override
         public final Object q0(Object scopeArg, Object continuation) {
             IpInfoFetch ipInfoFetch = (IpInfoFetch) a((f7.a0_2) scopeArg, (m6.d_2) continuation);
-            i6.r_2 unit = i6.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return ipInfoFetch.i(unit);
         }
 
         @Override
-        public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
-            return (m6.d_2<i6.r_2>) (m6.d_2) new IpInfoFetch(this.state, (m6.d_2) continuation);
+        public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
+            return (m6.d_2<kotlin.Unit>) (m6.d_2) new IpInfoFetch(this.state, (m6.d_2) continuation);
         }
     }
 
@@ -89,7 +89,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        i6.r_2 unit = i6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q3_2.u(result);
         w1_2 stateScope = (w1_2) this.scope;
         // Hands the fetch to the f7.m0_2.b dispatcher, passing the same state holder so the child
@@ -103,15 +103,15 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
         // Builds a fresh copy bound to the new receiver before running, so one instance is never
         // reused across launches.
         IpInfoLoader ipInfoLoader = (IpInfoLoader) a((w1_2) scopeArg, (m6.d_2) continuation);
-        i6.r_2 unit = i6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ipInfoLoader.i(unit);
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+    public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
         // The receiver is stored in a field because i reads it back as the state holder.
         IpInfoLoader loader = new IpInfoLoader((m6.d_2) continuation);
         loader.scope = value;
-        return (m6.d_2<i6.r_2>) (m6.d_2) loader;
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) loader;
     }
 }

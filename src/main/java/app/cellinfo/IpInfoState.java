@@ -29,7 +29,7 @@ public abstract class IpInfoState {
                 return false;
             }
             final Success that = (Success) other;
-            return u6.h.a(this.data, that.data);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data);
         }
         @Override
         public final int hashCode() {
@@ -60,7 +60,7 @@ public abstract class IpInfoState {
                 return false;
             }
             final Error that = (Error) other;
-            return u6.h.a(this.exception, that.exception);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.exception, that.exception);
         }
         @Override
         public final int hashCode() {

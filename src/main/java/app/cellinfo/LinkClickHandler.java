@@ -5,12 +5,12 @@ package app.cellinfo;
  */
 public final class LinkClickHandler extends u6.i_2 implements t6.l_2 {
     public final m1.b_2 annotatedText;
-    public final t6.p_2<String, String, i6.r_2> onLinkClick;
+    public final t6.p_2<String, String, kotlin.Unit> onLinkClick;
 
-    public LinkClickHandler(m1.b_2 annotatedText, t6.p_2<? super String, ? super String, i6.r_2> onLinkClick) {
+    public LinkClickHandler(m1.b_2 annotatedText, t6.p_2<? super String, ? super String, kotlin.Unit> onLinkClick) {
         super(1);
         this.annotatedText = annotatedText;
-        this.onLinkClick = (t6.p_2<String, String, i6.r_2>) onLinkClick;
+        this.onLinkClick = (t6.p_2<String, String, kotlin.Unit>) onLinkClick;
     }
 
     public final Object Q(Object offset) {
@@ -21,6 +21,6 @@ public final class LinkClickHandler extends u6.i_2 implements t6.l_2 {
         if (range != null) {
             ((t6.p_2) this.onLinkClick).q0(range.a, null);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

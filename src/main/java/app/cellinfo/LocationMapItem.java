@@ -1,6 +1,6 @@
 package app.cellinfo;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import p.n_2;
 
 import t6.q_2;
 
-import u6.h;
+import kotlin.jvm.internal.Intrinsics;
 import u6.i_2;
 
 /**
@@ -29,7 +29,7 @@ public final class LocationMapItem extends i_2 implements q_2 {
         n_2 receiver = (n_2) obj;
         b0.i_2 composer = (b0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h.e(receiver, "$this$ItemInfo");
+        Intrinsics.checkNotNullParameter(receiver, "$this$ItemInfo");
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
@@ -52,7 +52,7 @@ public final class LocationMapItem extends i_2 implements q_2 {
                         builder.f("geo", "geo:".concat(j6.r_2.f0((Iterable) coordinates, ",", null, null, null, 62)));
                         builder.b(j6.r_2.f0((Iterable) coordinates, ", ", null, null, null, 62));
                         builder.d();
-                        r_2 blockResult = r_2.a;
+                        Unit blockResult = Unit.INSTANCE;
                     } finally {
                         // The pushed style is popped in a finally block, so the builder stays
                         // balanced even if appending throws.
@@ -74,6 +74,6 @@ public final class LocationMapItem extends i_2 implements q_2 {
                 }
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

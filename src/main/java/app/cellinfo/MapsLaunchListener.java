@@ -1,6 +1,6 @@
 package app.cellinfo;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import t6.l_2;
 import t6.p_2;
@@ -14,12 +14,12 @@ public final class MapsLaunchListener extends i_2 implements l_2 {
 
     public final m1.b_2 geoQuery;
 
-    public final p_2<String, String, r_2> onError;
+    public final p_2<String, String, Unit> onError;
 
-    public MapsLaunchListener(m1.b_2 geoQuery, p_2<? super String, ? super String, r_2> onError) {
+    public MapsLaunchListener(m1.b_2 geoQuery, p_2<? super String, ? super String, Unit> onError) {
         super(1);
         this.geoQuery = geoQuery;
-        this.onError = (p_2<String, String, r_2>) onError;
+        this.onError = (p_2<String, String, Unit>) onError;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class MapsLaunchListener extends i_2 implements l_2 {
         if (annotation != null) {
             ((p_2) this.onError).q0(annotation.a, "Unable to find maps app");
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 
 import b0.o1_2;
 
-import u6.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final ConnectivityManager connectivityManager;
@@ -23,7 +23,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public void onAvailable(Network network) {
         int i = 0;
-        h.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(network);
         if (networkCapabilities != null) {
@@ -52,7 +52,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      */
     @Override
     public void onLost(Network network) {
-        h.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         wifiCapabilities.setValue(null);
         cellularCapabilities.setValue(null);
         super.onLost(network);

@@ -28,7 +28,7 @@ public final class NetworkTypeItem extends u6.i_2 implements t6.q_2 {
         p.n_2 rowScope = (p.n_2) receiver;
         b0.i_2 composer = (b0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u6.h.e(rowScope, "$this$itemInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$itemInfo");
         // Skips all work when nothing changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
@@ -47,6 +47,6 @@ public final class NetworkTypeItem extends u6.i_2 implements t6.q_2 {
             y0_2.c((String) textState.getValue(), InfoRowKt.capsValue(this.capsState), InfoRowKt.altCapsValue(this.altCapsState), new NetworkTypeLoader(this.connectivityManager, textState, null), composer);
             y4_2.b((String) textState.getValue(), null, 0L, 0L, null, r1.p_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,17 +50,17 @@ public final class NetworkTypeLoader extends o6.i_2 implements t6.p_2 {
             } catch (Exception unused) {
             }
             this.state.setValue(type);
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public final Object q0(Object scopeArg, Object continuation) {
-            return ((NetworkTypeLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+            return ((NetworkTypeLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
-            return (m6.d_2<i6.r_2>) (m6.d_2) new NetworkTypeLookup(this.manager, this.state, (m6.d_2) continuation);
+        public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
+            return (m6.d_2<kotlin.Unit>) (m6.d_2) new NetworkTypeLookup(this.manager, this.state, (m6.d_2) continuation);
         }
     }
 
@@ -74,18 +74,18 @@ public final class NetworkTypeLoader extends o6.i_2 implements t6.p_2 {
     public final Object i(Object result) {
         q3_2.u(result);
         g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new NetworkTypeLookup(this.connectivityManager, this.typeState, null), 2);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object scopeArg, Object continuation) {
-        return ((NetworkTypeLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+        return ((NetworkTypeLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+    public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
         NetworkTypeLoader loader = new NetworkTypeLoader(this.connectivityManager, this.typeState, (m6.d_2) continuation);
         loader.scope = value;
-        return (m6.d_2<i6.r_2>) (m6.d_2) loader;
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) loader;
     }
 }

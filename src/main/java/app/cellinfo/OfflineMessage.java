@@ -31,7 +31,7 @@ public final class OfflineMessage extends u6.i_2 implements t6.q_2 {
         q.f_2 $this$item = (q.f_2) scope;
         b0.i_2 $composer = (b0.i_2) composer;
         int $changed = ((Number) changed).intValue();
-        u6.h.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((($changed & 81) == 16 && $composer.t())) {
             $composer.x();
         } else {
@@ -154,6 +154,6 @@ public final class OfflineMessage extends u6.i_2 implements t6.q_2 {
             $composer.G();
             $composer.G();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

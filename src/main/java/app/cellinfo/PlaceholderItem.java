@@ -15,12 +15,12 @@ public final class PlaceholderItem extends u6.i_2 implements t6.q_2 {
         p.n_2 $this$null = (p.n_2) scope;
         b0.i_2 $composer = (b0.i_2) composer;
         int $changed = ((Number) changed).intValue();
-        u6.h.e($this$null, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$null, "$this$null");
         if ((($changed & 81) != 16 || !$composer.t())) {
             r1_2 marker = b0.h0_2.a;
         } else {
             $composer.x();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

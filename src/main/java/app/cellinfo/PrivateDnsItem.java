@@ -24,7 +24,7 @@ public final class PrivateDnsItem extends u6.i_2 implements t6.q_2 {
     @Override
     public final Object N(Object receiver, Object composerArg, Object changedArg) {
         b0.i_2 composer = (b0.i_2) composerArg;
-        u6.h.e(receiver, "$this$itemInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$itemInfo");
         composer.e(-492369756);
         Object remembered = composer.f();
         if (remembered == b0.i_2.a_2.a) {
@@ -37,6 +37,6 @@ public final class PrivateDnsItem extends u6.i_2 implements t6.q_2 {
                 new PrivateDnsLookup(connectivityManager, dnsState, null), composer);
         x.y4_2.b((String) dnsState.getValue(), null, 0, 0, null, r1.p_2.w, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer,
                 196608, 0, 131038);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

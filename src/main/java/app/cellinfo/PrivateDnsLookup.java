@@ -21,12 +21,12 @@ public final class PrivateDnsLookup extends o6.i_2 implements t6.p_2 {
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object obj, m6.d_2<?> continuation) {
+    public final m6.d_2<kotlin.Unit> a(Object obj, m6.d_2<?> continuation) {
         // Each invocation gets a fresh instance, so the scope stored in L$0 is never shared
         // between runs.
         PrivateDnsLookup lookup = new PrivateDnsLookup(this.$connectivityManager, this.$dnsState, (m6.d_2) continuation);
         lookup.L$0 = obj;
-        return (m6.d_2<i6.r_2>) (m6.d_2) lookup;
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) lookup;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class PrivateDnsLookup extends o6.i_2 implements t6.p_2 {
         o1_2<String> dnsState = this.$dnsState;
         // Runs the lookup on a background dispatcher.
         g81.r(scope, f7.m0_2.b, 0, new PrivateDnsLookupFetch(connectivityManager, dnsState, null), 2);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object scope, Object continuation) {
         // Builds a fresh instance and runs it to completion. There are no suspension points.
-        return ((PrivateDnsLookup) this.a((f7.a0_2) scope, (m6.d_2) continuation)).i(i6.r_2.a);
+        return ((PrivateDnsLookup) this.a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 }

@@ -19,8 +19,8 @@ public final class PrivateDnsLookupFetch extends o6.i_2 implements t6.p_2 {
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object obj, m6.d_2<?> continuation) {
-        return (m6.d_2<i6.r_2>) (m6.d_2) new PrivateDnsLookupFetch(this.$connectivityManager, this.$dnsState, (m6.d_2) continuation);
+    public final m6.d_2<kotlin.Unit> a(Object obj, m6.d_2<?> continuation) {
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new PrivateDnsLookupFetch(this.$connectivityManager, this.$dnsState, (m6.d_2) continuation);
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class PrivateDnsLookupFetch extends o6.i_2 implements t6.p_2 {
         // Written exactly once per run, after the try block, whether the lookup succeeded or
         // failed.
         $dnsState.setValue(dnsServer);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object scope, Object continuation) {
         // Runs straight through because the body never suspends.
-        return ((PrivateDnsLookupFetch) this.a((f7.a0_2) scope, (m6.d_2) continuation)).i(i6.r_2.a);
+        return ((PrivateDnsLookupFetch) this.a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 }

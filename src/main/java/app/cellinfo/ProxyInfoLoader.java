@@ -33,7 +33,7 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object i(Object result) {
-            i6.r_2 unit = i6.r_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String string = "-";
             q3_2.u(result);
             try {
@@ -61,12 +61,12 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object q0(Object scopeArg, Object continuation) {
-            return ((ProxyLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+            return ((ProxyLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
-            return (m6.d_2<i6.r_2>) (m6.d_2) new ProxyLookup(this.manager, this.state, (m6.d_2) continuation);
+        public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
+            return (m6.d_2<kotlin.Unit>) (m6.d_2) new ProxyLookup(this.manager, this.state, (m6.d_2) continuation);
         }
     }
 
@@ -78,7 +78,7 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        i6.r_2 unit = i6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q3_2.u(result);
         // Runs ProxyLookup on the f7.m0_2.b dispatcher inside the received scope.
         g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new ProxyLookup(this.connectivityManager, this.proxyState, null), 2);
@@ -87,14 +87,14 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object scopeArg, Object continuation) {
-        return ((ProxyInfoLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(i6.r_2.a);
+        return ((ProxyInfoLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
+    public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
         // A fresh instance per launch keeps the stored scope from leaking between runs.
         ProxyInfoLoader proxyInfoLoader = new ProxyInfoLoader(this.connectivityManager, this.proxyState, (m6.d_2) continuation);
         proxyInfoLoader.scope = value;
-        return (m6.d_2<i6.r_2>) (m6.d_2) proxyInfoLoader;
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) proxyInfoLoader;
     }
 }

@@ -50,6 +50,6 @@ public final class RefreshIcon extends u6.i_2 implements t6.p_2 {
         } else {
             $composer.x();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b0.r1_2;
  */
 public final class SectionItem extends u6.i_2 implements t6.q_2 {
     public final String label;
-    public final t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2> content;
+    public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public SectionItem(String str, i0.a_2 content) {
         super(3);
         this.label = str;
@@ -15,19 +15,19 @@ public final class SectionItem extends u6.i_2 implements t6.q_2 {
     }
 
     public final Object N(Object receiver, Object composerArg, Object changedArg) {
-        i6.r_2 unit;
+        kotlin.Unit unit;
         q.f_2 itemScope = (q.f_2) receiver;
         b0.i_2 composer = (b0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u6.h.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when nothing changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
-            unit = i6.r_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             r1_2 marker = b0.h0_2.a;
             InfoRowKt.ItemInfo(this.label, this.content, composer, 0, 0);
-            unit = i6.r_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
         return unit;
     }

@@ -5,14 +5,14 @@ package app.cellinfo;
  */
 public final class SectionWrapper extends u6.i_2 implements t6.p_2 {
     public final String label;
-    public final t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2> content;
+    public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public final int changedFlags;
     public final int defaultsMask;
 
-    public SectionWrapper(String str, t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, i6.r_2> content, int changed, int defaults) {
+    public SectionWrapper(String str, t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, kotlin.Unit> content, int changed, int defaults) {
         super(2);
         this.label = str;
-        this.content = (t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2>) content;
+        this.content = (t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit>) content;
         this.changedFlags = changed;
         this.defaultsMask = defaults;
     }
@@ -23,10 +23,10 @@ public final class SectionWrapper extends u6.i_2 implements t6.p_2 {
         // Sets bit 1 of the stored changed flags before passing them on, so the rerun is not
         // treated as a fresh call with unknown inputs.
         int updatedFlags = dev.olshevski.navigation.reimagined.l0_2.q(this.changedFlags | 1);
-        t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2> content = this.content;
+        t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content = this.content;
         String str = this.label;
         int defaults = this.defaultsMask;
         InfoRowKt.ItemInfo(str, content, composer, updatedFlags, defaults);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

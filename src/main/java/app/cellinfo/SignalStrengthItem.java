@@ -19,7 +19,7 @@ public final class SignalStrengthItem extends u6.i_2 implements t6.q_2 {
         p.n_2 $this$itemInfo = (p.n_2) scope;
         b0.i_2 $composer = (b0.i_2) composer;
         int $changed = ((Number) changed).intValue();
-        u6.h.e($this$itemInfo, "$this$itemInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$itemInfo, "$this$itemInfo");
         // Bits 81 of changed equal to 16 mean the arguments are unchanged; if the composer can
         // skip, the body is not run again.
         if ((($changed & 81) != 16 || !$composer.t())) {
@@ -32,6 +32,6 @@ public final class SignalStrengthItem extends u6.i_2 implements t6.q_2 {
         } else {
             $composer.x();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SpacerItem extends u6.i_2 implements t6.q_2 {
         q.f_2 $this$item = (q.f_2) scope;
         b0.i_2 $composer = (b0.i_2) composer;
         int $changed = ((Number) changed).intValue();
-        u6.h.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips the body when nothing changed and the composer allows skipping.
         if ((($changed & 81) == 16 && $composer.t())) {
             $composer.x();
@@ -26,6 +26,6 @@ public final class SpacerItem extends u6.i_2 implements t6.q_2 {
             int modifierFlag = m0.f_2.l_3;
             d0.a_2.d(i1_2.h(m0.f_2.a_2.r, 16), $composer, 6);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

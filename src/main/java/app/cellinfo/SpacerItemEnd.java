@@ -17,7 +17,7 @@ public final class SpacerItemEnd extends u6.i_2 implements t6.q_2 {
         q.f_2 $this$item = (q.f_2) scope;
         b0.i_2 $composer = (b0.i_2) composer;
         int $changed = ((Number) changed).intValue();
-        u6.h.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The same skip rule as the other items, written with the condition inverted.
         if ((($changed & 81) != 16 || !$composer.t())) {
             r1_2 marker = b0.h0_2.a;
@@ -26,6 +26,6 @@ public final class SpacerItemEnd extends u6.i_2 implements t6.q_2 {
         } else {
             $composer.x();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

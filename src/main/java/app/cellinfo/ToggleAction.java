@@ -16,6 +16,6 @@ public final class ToggleAction extends u6.i_2 implements t6.a_2 {
     public final Object B() {
         o1_2<Boolean> current = this.state;
         current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.NetworkCapabilities;
 
 import b0.r1_2;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import p.n_2;
 
@@ -12,7 +12,7 @@ import r1.p_2;
 
 import t6.q_2;
 
-import u6.h;
+import kotlin.jvm.internal.Intrinsics;
 import u6.i_2;
 
 import x.y4_2;
@@ -35,7 +35,7 @@ public final class UplinkSpeedItem extends i_2 implements q_2 {
         b0.i_2 composer = (b0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         String str = "-";
-        h.e(receiver, "$this$itemInfo");
+        Intrinsics.checkNotNullParameter(receiver, "$this$itemInfo");
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
@@ -46,6 +46,6 @@ public final class UplinkSpeedItem extends i_2 implements q_2 {
             }
             y4_2.b(str, null, 0, 0, null, p_2.w, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

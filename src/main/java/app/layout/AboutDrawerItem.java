@@ -19,7 +19,7 @@ public final class AboutDrawerItem extends u6.i_2 implements t6.q_2 {
         q.f_2 item = (q.f_2) receiver;
         b0.i_2 composer = (b0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u6.h.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 selects the "same" bits. A value of 16 means there is no change, so the composer
         // can skip this item.
         if ((changed & 0x51) == 16 && composer.t()) {
@@ -36,7 +36,7 @@ public final class AboutDrawerItem extends u6.i_2 implements t6.q_2 {
             }
             composer.G();
             t6.a_2 navigateAbout = (t6.a_2) cachedAction;
-            boolean enabled = !u6.h.a($currentDestination, Destination.About.INSTANCE);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual($currentDestination, Destination.About.INSTANCE);
             // The info icon vector is built once and cached.
             v0.c_2 infoIcon = y.f_2.a;
             if (infoIcon == null) {
@@ -71,7 +71,7 @@ public final class AboutDrawerItem extends u6.i_2 implements t6.q_2 {
             MainScreen.showDrawerItem(null, navigateAbout, enabled, 0L, 0L, infoIcon,
                     d0.a_2.F(com.dradano.forgswitch2.R.string.about, composer), composer, 0, 25);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AboutDrawerItem(LayoutStateHolder layoutStateHolder, Destination destination) {

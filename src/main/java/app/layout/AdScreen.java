@@ -110,7 +110,7 @@ public final class AdScreen {
                 @Override
                 public final Object Q(Object obj) {
                     Context context = (Context) obj;
-                    u6.h.e(context, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                     d4.g_2 adView = new d4.g_2(context);
                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     adView.setAdListener(new AdStateListener(adState));
@@ -194,7 +194,7 @@ public final class AdScreen {
                             4194302);
                 } else {
                     // Closed shows no label at all; only Debug and Loaded draw the text.
-                    if (!u6.h.a((NavState) adState.getValue(), NavState.Loaded.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((NavState) adState.getValue(), NavState.Loaded.INSTANCE)) {
                         q.e(-296417403);
                         break l1;
                     }
@@ -223,7 +223,7 @@ public final class AdScreen {
                     ((Number) obj3).intValue();
                     int updatedChanged = dev.olshevski.navigation.reimagined.l0_2.q(changed | 1);
                     AdScreen.AdBannerSection(finalModifier, finalAdSize, restartComposer, updatedChanged, defaults);
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -137,7 +137,7 @@ public final class AppHeader {
                     // Passes changed with bit 0 set, so the restarted call keeps the defaults
                     // already resolved.
                     showHeader(finalContainerColor, finalContentColor, restartComposer, dev.olshevski.navigation.reimagined.l0_2.q(changed | 1), defaults);
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             }

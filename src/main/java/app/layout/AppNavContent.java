@@ -12,23 +12,23 @@ import state.LayoutStateHolder;
  * on-screen order.
  */
 public final class AppNavContent extends u6.i_2 implements t6.l_2 {
-    public final t6.p_2<Intent, String, i6.r_2> $launchAction;
+    public final t6.p_2<Intent, String, kotlin.Unit> $launchAction;
     public final LayoutStateHolder $viewModel;
     public final Screen navController;
     public final f7.a0_2 scope;
 
-    public AppNavContent(LayoutStateHolder layoutStateHolder, Screen screen, t6.p_2<? super Intent, ? super String, i6.r_2> launchAction, f7.a0_2 coroutineScope) {
+    public AppNavContent(LayoutStateHolder layoutStateHolder, Screen screen, t6.p_2<? super Intent, ? super String, kotlin.Unit> launchAction, f7.a0_2 coroutineScope) {
         super(1);
         this.$viewModel = layoutStateHolder;
         this.navController = screen;
-        this.$launchAction = (t6.p_2<Intent, String, i6.r_2>) launchAction;
+        this.$launchAction = (t6.p_2<Intent, String, kotlin.Unit>) launchAction;
         this.scope = coroutineScope;
     }
 
     @Override
     public final Object Q(Object obj) {
         o0_2 lazyColumnScope = (o0_2) obj;
-        u6.h.e(lazyColumnScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // The integer keys tie each item's composable lambda to its slot; changing one resets that
         // item's remembered state.
         b0.k_2.g(lazyColumnScope, null, i0.b_2.c(613916646, new HomeDrawerItem(this.$viewModel, (destinations.Destination) this.navController), true), 3);
@@ -38,6 +38,6 @@ public final class AppNavContent extends u6.i_2 implements t6.l_2 {
         b0.k_2.g(lazyColumnScope, null, i0.b_2.c(1935751966, new LaunchSection(this.$launchAction, this.scope, this.$viewModel), true), 3);
         b0.k_2.g(lazyColumnScope, null, i0.b_2.c(1541348127, new FourthSection(this.$viewModel, this.navController), true), 3);
         b0.k_2.g(lazyColumnScope, null, i0.b_2.c(1146944288, new FifthSection(this.$viewModel, this.navController), true), 3);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ import x.t1_2;
 public final class AppThemeHost {
     public static final long primaryColor = k5.b_2.c(4280191205L);
 
-    public static final void AppTheme(boolean darkTheme, t6.p_2<? super b0.i_2, ? super Integer, i6.r_2> content, b0.i_2 composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, t6.p_2<? super b0.i_2, ? super Integer, kotlin.Unit> content, b0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        u6.h.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         b0.j_2 q = composer.q(-1228166356);
         if ((changed & 0xe) == 0) {
             int themeBits;
@@ -79,7 +79,7 @@ public final class AppThemeHost {
             if (window == null) {
                 // Fall back to the window of the hosting activity
                 Context context = ((View) q.A(localView)).getContext();
-                u6.h.d(context, "LocalView.current.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 while (true) {
                     if (context instanceof Activity) {
                         window = ((Activity) context).getWindow();
@@ -92,7 +92,7 @@ public final class AppThemeHost {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    u6.h.d(context, "baseContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                 }
             }
             q.U(false);
@@ -150,7 +150,7 @@ public final class AppThemeHost {
                     ((Number) obj2).intValue();
                     int updatedChanged = dev.olshevski.navigation.reimagined.l0_2.q(changed | 1);
                     AppThemeHost.AppTheme(finalDarkTheme, content, restartComposer, updatedChanged, defaults);
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

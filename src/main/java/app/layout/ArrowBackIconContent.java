@@ -52,6 +52,6 @@ public final class ArrowBackIconContent extends u6.i_2 implements t6.p_2 {
             g1_2.b(imageVector, "Back", null,
                     0L, composer, 48, 12);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class CloseIconContent extends u6.i_2 implements t6.p_2 {
             }
             g1_2.b(imageVector, "Close", null, 0L, composer, 48, 12);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

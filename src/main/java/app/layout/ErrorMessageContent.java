@@ -19,6 +19,6 @@ public final class ErrorMessageContent extends u6.i_2 implements t6.p_2 {
         b0.i_2 composer = (b0.i_2) obj;
         ((Number) obj2).intValue();
         MainScreen.showTitle(dev.olshevski.navigation.reimagined.l0_2.q(this.$changed | 1), composer, this.$errorMessage);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,16 +18,16 @@ public final class FinishActivityAction extends u6.i_2 implements t6.a_2 {
     @Override
     public final Object B() {
         Context context = this.$context;
-        u6.h.e(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // A plain Context that is not a ContextWrapper ends the loop at once and reaches the
         // exception below.
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 ((Activity) context).finish();
-                return i6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            u6.h.d(context, "context.baseContext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context.baseContext");
         }
         // Thrown when no Activity wraps the context, so callers must pass a context that comes
         // from an activity.

@@ -18,7 +18,7 @@ public class FourthSection extends u6.i_2 implements t6.q_2 {
 
     @Override
     public final Object N(Object receiver, Object composerArg, Object changedArg) {
-        u6.h.e(receiver, "$this$item");
-        return i6.r_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class HomeDrawerItem extends u6.i_2 implements t6.q_2 {
         q.f_2 item = (q.f_2) receiver;
         b0.i_2 composer = (b0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u6.h.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 selects the composer's "same" bits. 16 means nothing changed, so the item is
         // skipped.
         if ((changed & 0x51) == 16 && composer.t()) {
@@ -36,7 +36,7 @@ public final class HomeDrawerItem extends u6.i_2 implements t6.q_2 {
             }
             composer.G();
             t6.a_2 navigateHome = (t6.a_2) cachedAction;
-            boolean enabled = !u6.h.a($currentDestination, Destination.Home.INSTANCE);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual($currentDestination, Destination.Home.INSTANCE);
             // The home icon vector is built once and cached.
             v0.c_2 homeIcon = y.e_2.a;
             if (homeIcon == null) {
@@ -65,7 +65,7 @@ public final class HomeDrawerItem extends u6.i_2 implements t6.q_2 {
             MainScreen.showDrawerItem(null, navigateHome, enabled, 0L, 0L, homeIcon,
                     d0.a_2.F(com.dradano.forgswitch2.R.string.home, composer), composer, 0, 25);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeDrawerItem(LayoutStateHolder layoutStateHolder, Destination destination) {

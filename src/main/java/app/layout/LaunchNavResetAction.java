@@ -25,6 +25,6 @@ public final class LaunchNavResetAction extends u6.i_2 implements t6.a_2 {
         h coroutine = new h(sheetState, null);
         // Passing 3 as the mask keeps the default context and start mode.
         g81.r(scope, null, 0, coroutine, 3);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import state.LayoutStateHolder;
  * launched through the shared intent launcher, then the drawer closes.
  */
 public final class LaunchSection extends u6.i_2 implements t6.q_2 {
-    public final t6.p_2<android.content.Intent, String, i6.r_2> $launchAction;
+    public final t6.p_2<android.content.Intent, String, kotlin.Unit> $launchAction;
     public final f7.a0_2 $scope;
     public final LayoutStateHolder $navigator;
 
-    public LaunchSection(t6.p_2<android.content.Intent, String, i6.r_2> launchAction, f7.a0_2 scope, LayoutStateHolder layoutStateHolder) {
+    public LaunchSection(t6.p_2<android.content.Intent, String, kotlin.Unit> launchAction, f7.a0_2 scope, LayoutStateHolder layoutStateHolder) {
         super(3);
         $launchAction = launchAction;
         $scope = scope;
@@ -24,7 +24,7 @@ public final class LaunchSection extends u6.i_2 implements t6.q_2 {
     @Override
     public final Object N(Object receiver, Object composerArg, Object changedArg) {
         b0.i_2 composer = (b0.i_2) composerArg;
-        u6.h.e(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         Context context = (Context) composer.A(androidx.compose.ui.platform.x0_2.b_4);
         String appVersion;
         try {
@@ -35,6 +35,6 @@ public final class LaunchSection extends u6.i_2 implements t6.q_2 {
         v0.c_2 emailIcon = new v0.c_2.a_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
         MainScreen.showDrawerItem(null, new SendFeedbackAction($launchAction, $scope, appVersion, $navigator), true, 0L, 0L,
                 emailIcon, "Send Feedback", composer, 0, 25);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import q.o0_2;
  * Lambda applied to a LazyColumn scope that adds the given content as one item block.
  */
 public final class ListContent extends u6.i_2 implements t6.l_2 {
-    public final t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2> content;
+    public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public final int itemCount;
 
-    public ListContent(t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, i6.r_2> content, int itemCount) {
+    public ListContent(t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, kotlin.Unit> content, int itemCount) {
         super(1);
-        this.content = (t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2>) content;
+        this.content = (t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit>) content;
         this.itemCount = itemCount;
     }
 
@@ -19,10 +19,10 @@ public final class ListContent extends u6.i_2 implements t6.l_2 {
     public final Object Q(Object scopeArg) {
         o0_2 scope = (o0_2) scopeArg;
         // Fails fast if the receiver scope is null.
-        u6.h.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The trailing 3 marks the key and content-type arguments as defaults.
         b0.k_2.g(scope, null, i0.b_2.c(-428208864, new ListItemContent(this.content, this.itemCount), true), 3);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -13,12 +13,12 @@ import p.i1_2;
  * List item that wraps the dialog body in a full-width, padded, centered column.
  */
 public final class ListItemContent extends u6.i_2 implements t6.q_2 {
-    public final t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2> content;
+    public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public final int flags;
 
-    public ListItemContent(t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, i6.r_2> content, int flags) {
+    public ListItemContent(t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, kotlin.Unit> content, int flags) {
         super(3);
-        this.content = (t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2>) content;
+        this.content = (t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit>) content;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class ListItemContent extends u6.i_2 implements t6.q_2 {
         q.f_2 item = (q.f_2) obj;
         b0.i_2 composer = (b0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u6.h.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits of 81 with value 16 mean the item is unchanged, so drawing is skipped when allowed.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
@@ -76,6 +76,6 @@ public final class ListItemContent extends u6.i_2 implements t6.q_2 {
             composer.G();
             composer.G();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class MainScreen {
      * Bit 1 of $default marks modifier as omitted and bit 2 marks content as omitted. $changed
      * carries per-parameter stability bits, three bits for each parameter.
      */
-    public static final void showMainScaffold(m0.f_2 modifier, t6.q_2<? super u0_2, ? super b0.i_2, ? super Integer, i6.r_2> content, b0.i_2 composer,
+    public static final void showMainScaffold(m0.f_2 modifier, t6.q_2<? super u0_2, ? super b0.i_2, ? super Integer, kotlin.Unit> content, b0.i_2 composer,
             int $changed, int $default) {
         int $dirty = $changed;
-        u6.h.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         b0.j_2 composerImpl = composer.q(-1226337471);
         int modifierDefault = $default & 1;
         m0.f_2 currentModifier;
@@ -112,7 +112,7 @@ public final class MainScreen {
                                 i0.b_2.b(barComposer, 1983273399, new TopBarContent(holder)), 0L,
                                 0L, 0.0F, barComposer, 3462, 114);
                     }
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBarSlot() {
@@ -127,7 +127,7 @@ public final class MainScreen {
                     p.n_2 paddingValues = (p.n_2) receiver;
                     b0.i_2 slotComposer = (b0.i_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u6.h.e(paddingValues, "$this$Scaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "$this$Scaffold");
                     // paddingValues is compared only when the caller did not pass stability bits.
                     if ((((changed & 0xe) == 0 ? changed | (slotComposer.I(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
                             && slotComposer.t()) {
@@ -243,7 +243,7 @@ public final class MainScreen {
                         }
                         slotComposer.G();
                         MainScreen.showDrawerItem(null, (t6.a_2) navigateSettings,
-                                !u6.h.a(currentDestination, Destination.Settings.INSTANCE), 0L, 0L, y.j_2.a(),
+                                !kotlin.jvm.internal.Intrinsics.areEqual(currentDestination, Destination.Settings.INSTANCE), 0L, 0L, y.j_2.a(),
                                 d0.a_2.F(com.dradano.forgswitch2.R.string.app_setting, slotComposer), slotComposer, 0, 25);
                         FinishActivityAction exitApp = new FinishActivityAction(context);
                         // The exit icon vector is built once and cached.
@@ -302,7 +302,7 @@ public final class MainScreen {
                         slotComposer.G();
                         slotComposer.G();
                     }
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScaffoldSlot() {
@@ -327,7 +327,7 @@ public final class MainScreen {
                     ((Number) changedArg).intValue();
                     int updatedChanged = dev.olshevski.navigation.reimagined.l0_2.q($changed | 1);
                     MainScreen.showMainScaffold(restartModifier, content, restartComposer, updatedChanged, $default);
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainScaffoldRestart() {
@@ -343,7 +343,7 @@ public final class MainScreen {
      * runs after composition rather than during it.
      */
     public static final void showTitle(int $changed, b0.i_2 composer, String title) {
-        u6.h.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         b0.j_2 composerImpl = composer.q(-2138370389);
         if (((($changed & 0xe) == 0 ? (composerImpl.I(title) ? 4 : 2) | $changed : $changed) & 0xb) == 2
                 && composerImpl.t()) {

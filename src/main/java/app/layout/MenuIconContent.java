@@ -56,6 +56,6 @@ public final class MenuIconContent extends u6.i_2 implements t6.p_2 {
             g1_2.b(imageVector, "Open Menu", null,
                     0L, composer, 48, 12);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavResetAction extends u6.i_2 implements t6.a_2 {
     public final Object B() {
         // This relies on navigator.b being set by the time the action runs.
         dev.olshevski.navigation.reimagined.v_2.b(navigator.b);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigateHomeAction extends u6.i_2 implements t6.a_2 {
     @Override
     public final Object B() {
         dev.olshevski.navigation.reimagined.v_2.a(this.viewModel.navController, Screen.Home.INSTANCE);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

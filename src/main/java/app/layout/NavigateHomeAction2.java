@@ -20,10 +20,10 @@ public final class NavigateHomeAction2 extends u6.i_2 implements t6.a_2 {
         Screen.Pro screen = Screen.Pro.INSTANCE;
         // Both null checks run before navigating, so a null controller or screen fails before any
         // stack change.
-        u6.h.e(navigator, "<this>");
-        u6.h.e(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         dev.olshevski.navigation.reimagined.v_2.a(navigator, screen);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

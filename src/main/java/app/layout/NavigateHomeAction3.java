@@ -13,7 +13,7 @@ public final class NavigateHomeAction3 extends u6.i_2 implements t6.a_2 {
     @Override
     public final Object B() {
         dev.olshevski.navigation.reimagined.v_2.a($navigator.navController, Destination.Home.INSTANCE);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateHomeAction3(LayoutStateHolder layoutStateHolder) {

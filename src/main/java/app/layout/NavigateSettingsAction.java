@@ -18,6 +18,6 @@ public final class NavigateSettingsAction extends u6.i_2 implements t6.a_2 {
     @Override
     public final Object B() {
         dev.olshevski.navigation.reimagined.v_2.a($navigator.navController, Destination.Settings.INSTANCE);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

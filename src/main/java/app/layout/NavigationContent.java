@@ -32,7 +32,7 @@ public final class NavigationContent extends u6.i_2 implements t6.p_2 {
             t6.a_2 onClick;
             i0.a_2 navigationIcon;
             // Back arrow while there is something to go back to, menu icon otherwise
-            if (list.size() > 1 && !u6.h.a(j6.r_2.g0(list).b, Screen.Home.INSTANCE)) {
+            if (list.size() > 1 && !kotlin.jvm.internal.Intrinsics.areEqual(j6.r_2.g0(list).b, Screen.Home.INSTANCE)) {
                 composer.e(1810376169);
                 composer.e(1157296644);
                 boolean changed = composer.I(this.navState);
@@ -56,7 +56,7 @@ public final class NavigationContent extends u6.i_2 implements t6.p_2 {
             f1_2.a(onClick, null, false, null, navigationIcon, composer, 24576, 14);
             composer.G();
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

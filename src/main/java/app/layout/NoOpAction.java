@@ -12,6 +12,6 @@ public final class NoOpAction extends u6.i_2 implements t6.a_2 {
 
     @Override
     public final Object B() {
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

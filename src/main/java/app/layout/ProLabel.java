@@ -24,7 +24,7 @@ public final class ProLabel extends u6.i_2 implements t6.q_2 {
         d1_2 rowScope = (d1_2) scopeArg;
         b0.i_2 composer = (b0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u6.h.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 masks the composer flag bits; 16 means nothing changed, so the body may be skipped.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
@@ -59,7 +59,7 @@ public final class ProLabel extends u6.i_2 implements t6.q_2 {
             d0.a_2.d(i1_2.m(m0.f_2.a_2.r, 8), composer, 6);
             y4_2.b("PRO", null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

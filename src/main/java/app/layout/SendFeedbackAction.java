@@ -11,7 +11,7 @@ import state.LayoutStateHolder;
  * Opens an email draft for feedback, then closes the sheet on the given scope.
  */
 public final class SendFeedbackAction extends u6.i_2 implements t6.a_2 {
-    public final t6.p_2<Intent, String, i6.r_2> $onResult;
+    public final t6.p_2<Intent, String, kotlin.Unit> $onResult;
     public final f7.a0_2 $scope;
     public final String $appVersion;
     public final LayoutStateHolder $navigator;
@@ -31,13 +31,13 @@ public final class SendFeedbackAction extends u6.i_2 implements t6.a_2 {
         // Closing the sheet is launched asynchronously after the intent is handed off, so it does
         // not wait for the email app.
         g81.r($scope, null, 0, sheetCloseCoroutine, 3);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SendFeedbackAction(t6.p_2<? super Intent, ? super String, i6.r_2> onResult, f7.a0_2 scope, String appVersion,
+    public SendFeedbackAction(t6.p_2<? super Intent, ? super String, kotlin.Unit> onResult, f7.a0_2 scope, String appVersion,
             LayoutStateHolder layoutStateHolder) {
         super(0);
-        $onResult = (t6.p_2<Intent, String, i6.r_2>) onResult;
+        $onResult = (t6.p_2<Intent, String, kotlin.Unit>) onResult;
         $scope = scope;
         $appVersion = appVersion;
         $navigator = layoutStateHolder;

@@ -28,16 +28,16 @@ public final class SheetCloseCoroutine extends o6.i_2 implements t6.p_2 {
                 return closed;
             }
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object scope, Object continuation) {
-        return ((SheetCloseCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(i6.r_2.a);
+        return ((SheetCloseCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object value, m6.d_2<?> continuation) {
-        return (m6.d_2<i6.r_2>) (m6.d_2) new SheetCloseCoroutine(holder, (m6.d_2) continuation);
+    public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new SheetCloseCoroutine(holder, (m6.d_2) continuation);
     }
 }

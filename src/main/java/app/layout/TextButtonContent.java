@@ -31,7 +31,7 @@ public final class TextButtonContent extends u6.i_2 implements t6.q_2 {
         d1_2 rowScope = (d1_2) obj;
         b0.i_2 composer = (b0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u6.h.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((((intValue & 0xe) == 0 ? intValue | (composer.I(rowScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.t()) {
             composer.x();
         } else {
@@ -52,6 +52,6 @@ public final class TextButtonContent extends u6.i_2 implements t6.q_2 {
             y4_2.b(this.$label, rowScope.a(baseModifier, true), this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 18 & 0xe | dirty >> 6 & 0x380, 0, 131064);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ThemeStatusBarUpdater extends o6.i_2 implements t6.p_2 {
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object obj, m6.d_2<?> continuation) {
-        return (m6.d_2<i6.r_2>) (m6.d_2) new ThemeStatusBarUpdater(this.$statusBarHelper, this.$darkTheme, this.$colorScheme, (m6.d_2) continuation);
+    public final m6.d_2<kotlin.Unit> a(Object obj, m6.d_2<?> continuation) {
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new ThemeStatusBarUpdater(this.$statusBarHelper, this.$darkTheme, this.$colorScheme, (m6.d_2) continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ThemeStatusBarUpdater extends o6.i_2 implements t6.p_2 {
         // light mode it takes a scheme color at 90% opacity.
         if (z) {
             e3_2 localColorScheme = x.p_2.a_4;
-            u6.h.e(colorScheme, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             if (colorScheme.k()) {
                 barColor = colorScheme.g();
             } else {
@@ -48,11 +48,11 @@ public final class ThemeStatusBarUpdater extends o6.i_2 implements t6.p_2 {
         }
         // Dark status bar icons when the bar color is light
         statusBarHelper.a(barColor, k5.b_2.A(barColor) > 0.5F, true, c4.c_2.b);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((ThemeStatusBarUpdater) (Object) a((f7.a0_2) obj, (m6.d_2) obj2)).i(i6.r_2.a);
+        return ((ThemeStatusBarUpdater) (Object) a((f7.a0_2) obj, (m6.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 }

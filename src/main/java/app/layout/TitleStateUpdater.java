@@ -20,8 +20,8 @@ public final class TitleStateUpdater extends o6.i_2 implements t6.p_2 {
     }
 
     @Override
-    public final m6.d_2<i6.r_2> a(Object obj, m6.d_2<?> continuation) {
-        return (m6.d_2<i6.r_2>) (m6.d_2) new TitleStateUpdater(this.$viewModel, this.$title, (m6.d_2) continuation);
+    public final m6.d_2<kotlin.Unit> a(Object obj, m6.d_2<?> continuation) {
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new TitleStateUpdater(this.$viewModel, this.$title, (m6.d_2) continuation);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class TitleStateUpdater extends o6.i_2 implements t6.p_2 {
         q3_2.u(obj);
         // Runs to completion in one step, so it never suspends and the title is set at once.
         this.$viewModel.title.setValue(this.$title);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((TitleStateUpdater) (Object) a((f7.a0_2) obj, (m6.d_2) obj2)).i(i6.r_2.a);
+        return ((TitleStateUpdater) (Object) a((f7.a0_2) obj, (m6.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 }

@@ -35,6 +35,6 @@ public final class TitleText extends u6.i_2 implements t6.p_2 {
             // Limited to a single line and clipped at the end when too long.
             y4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

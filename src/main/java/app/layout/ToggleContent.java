@@ -8,13 +8,13 @@ public final class ToggleContent extends u6.i_2 implements t6.p_2 {
     public final long $contentColor;
     public final boolean $enabled;
     public final m0.f_2 $modifier;
-    public final t6.a_2<i6.r_2> $onClick;
+    public final t6.a_2<kotlin.Unit> $onClick;
     public final String $text;
     public final v0.c_2 $textStyle;
     public final int $changed;
     public final int $default;
 
-    public ToggleContent(m0.f_2 modifier, t6.a_2<i6.r_2> onClick, boolean enabled, long containerColor, long contentColor, v0.c_2 textStyle, String text, int changed, int defaults) {
+    public ToggleContent(m0.f_2 modifier, t6.a_2<kotlin.Unit> onClick, boolean enabled, long containerColor, long contentColor, v0.c_2 textStyle, String text, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -34,6 +34,6 @@ public final class ToggleContent extends u6.i_2 implements t6.p_2 {
         // defaults passes through unchanged so the same parameters fall back to their defaults
         // again.
         MainScreen.showDrawerItem(this.$modifier, this.$onClick, this.$enabled, this.$containerColor, this.$contentColor, this.$textStyle, this.$text, composer, dev.olshevski.navigation.reimagined.l0_2.q(this.$changed | 1), this.$default);
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class TopBarContent extends u6.i_2 implements t6.q_2 {
         d1_2 rowScope = (d1_2) scopeArg;
         b0.i_2 composer = (b0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u6.h.e(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips when the composer flags report no change and skipping is allowed.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
-        } else if (!u6.h.a(j6.r_2.g0(this.navState.navController.a().a).b, Screen.Pro.INSTANCE)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(j6.r_2.g0(this.navState.navController.a().a).b, Screen.Pro.INSTANCE)) {
             long color = ((r0.t_2) composer.A(x.u_2.a_4)).a;
             composer.e(1157296644);
             boolean changed = composer.I(this.navState);
@@ -39,6 +39,6 @@ public final class TopBarContent extends u6.i_2 implements t6.q_2 {
             composer.G();
             x.i_2.b((t6.a_2) remembered, null, false, null, i0.b_2.b(composer, -2066363752, new ProLabel(color)), composer, 805306368, 510);
         }
-        return i6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

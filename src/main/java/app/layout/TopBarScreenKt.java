@@ -29,14 +29,14 @@ import x.y4_2;
  * actions column.
  */
 public final class TopBarScreenKt {
-    public static final void TopBarScreen(m0.f_2 modifier, String title, t6.a_2<i6.r_2> onBackClick, boolean navigationEnabled,
-            t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, i6.r_2> actions,
-            t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, i6.r_2> content, b0.i_2 composer, int changed, int defaults) {
+    public static final void TopBarScreen(m0.f_2 modifier, String title, t6.a_2<kotlin.Unit> onBackClick, boolean navigationEnabled,
+            t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, kotlin.Unit> actions,
+            t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, kotlin.Unit> content, b0.i_2 composer, int changed, int defaults) {
         // Each argument has a 3-bit slot in the dirty flags: modifier bits 0-2, title 3-5,
         // onBackClick 6-8, and so on.
         int dirty = changed;
-        u6.h.e(title, "title");
-        u6.h.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         b0.j_2 group = composer.q(-1111720793);
         int modifierDefault = defaults & 1;
         m0.f_2 currentModifier = modifier;
@@ -117,7 +117,7 @@ public final class TopBarScreenKt {
                                 300, 0.0F, 2);
                         m0.b_2 center = m0.a_2.a_3.c;
                         String dialogTitle = title;
-                        t6.a_2<i6.r_2> onClose = dismiss;
+                        t6.a_2<kotlin.Unit> onClose = dismiss;
                         innerComposer.e(733328855);
                         e1.b0_2 boxPolicy = p.f_2.c(center, false, innerComposer);
                         innerComposer.e(-1323940314);
@@ -157,7 +157,7 @@ public final class TopBarScreenKt {
                         e3_2 localColors = x.p_2.a_4;
                         m0.f_2 surfaceModifier = dev.olshevski.navigation.reimagined.h0_2.l(companion,
                                 ((x.o_2) innerComposer.A(localColors)).a(), ((q2_2) innerComposer.A(r2_2.a_4)).b);
-                        u6.h.e(surfaceModifier, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceModifier, "<this>");
                         m0.f_2 columnModifier = surfaceModifier.u0(new p.e_2());
                         innerComposer.e(-483455358);
                         d_2.i top = p.d_2.c;
@@ -244,7 +244,7 @@ public final class TopBarScreenKt {
                         // The list takes the remaining height through a weight of 1 with fill on.
                         m0.f_2 listModifier = columnScope.a(dev.olshevski.navigation.reimagined.l0_2.o(companion, fill, null, 30), true);
                         innerComposer.e(1157296644);
-                        t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, i6.r_2> body = content;
+                        t6.q_2<? super p.n_2, ? super b0.i_2, ? super Integer, kotlin.Unit> body = content;
                         boolean bodyChanged = innerComposer.I(body);
                         Object listContent = innerComposer.f();
                         // The item lambda is remembered and rebuilt only when content changes or
@@ -256,7 +256,7 @@ public final class TopBarScreenKt {
                         innerComposer.G();
                         q.e_2.a(listModifier, null, null, false, null, null, null, false, (t6.l_2) listContent, innerComposer, 0, 254);
                         innerComposer.e(1627198009);
-                        t6.q_2<p.n_2, b0.i_2, Integer, i6.r_2> actionsContent = dialogActions;
+                        t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> actionsContent = dialogActions;
                         // The actions column is skipped entirely when actions is null, which is
                         // the default.
                         if (actionsContent != null) {
@@ -307,7 +307,7 @@ public final class TopBarScreenKt {
                         innerComposer.G();
                         innerComposer.G();
                     }
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -333,7 +333,7 @@ public final class TopBarScreenKt {
                     ((Number) obj2).intValue();
                     TopBarScreenKt.TopBarScreen(restartModifier, title, restartOnBackClick, restartNavigationEnabled, restartActions,
                             content, recomposer, dev.olshevski.navigation.reimagined.l0_2.q(changed | 1), defaults);
-                    return i6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {

@@ -2,24 +2,24 @@ package app.profeature;
 
 import checks.LambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
 
 public final class PlayStoreLinkAction extends LambdaBase implements Action0 {
 
-    public final Action2<String, String, UnitValue> showMessage;
+    public final Action2<String, String, Unit> showMessage;
 
-    public PlayStoreLinkAction(Action2<? super String, ? super String, UnitValue> action) {
+    public PlayStoreLinkAction(Action2<? super String, ? super String, Unit> action) {
         // Arity 0 matches the no-argument invoke.
         super(0);
-        this.showMessage = (Action2<String, String, UnitValue>) action;
+        this.showMessage = (Action2<String, String, Unit>) action;
     }
 
     @Override
     public final Object invoke() {
         (this.showMessage).invoke("https://play.google.com/store/apps/details?id=com.example.app_pro", "Google play may not installed in your phone");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profeature;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vectors.VectorIcon;
 
@@ -24,10 +24,10 @@ public final class ProFeatureData {
         }
         ProFeatureData other = (ProFeatureData) o;
         VectorIcon otherIcon = other.icon;
-        if (!Checks.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import androidx.fragment.app.r0_2;
 
 import app.collections.persistent.Helpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.LambdaBase;
 
 import composition.CompositionKey;
@@ -16,7 +16,7 @@ import composition.NodeUpdater;
 import composition.UiComposer;
 import composition.UpdaterHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dev.olshevski.navigation.reimagined.h0_2;
 
@@ -98,7 +98,7 @@ public final class ProFeatureList extends LambdaBase implements Action3 {
         ItemScope scope = (ItemScope) lazyListScope;
         UiComposer composer = (UiComposer) composerValue;
         int intValue = ((Number) integerValue).intValue();
-        Checks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when the bits under mask 81 equal exactly 16 and the composer
         // reports skipping. For example, flags 16 can skip, while 17 gives 17 & 81 = 17 and always
         // recomposes.
@@ -160,7 +160,7 @@ public final class ProFeatureList extends LambdaBase implements Action3 {
             UiModifier divider = Sizes.height(base, sectionSpacing);
             long dividerColor = ((ColorSet) composer.current(ColorSchemeLocals.LOCAL)).primary();
             Shapes.Rectangle rectangle = Shapes.RECTANGLE;
-            Checks.checkParameter(divider, "$this$border");
+            Intrinsics.checkNotNullParameter(divider, "$this$border");
             Helpers.spacer(Borders.border(divider, 1, new SolidBrush(dividerColor), rectangle), composer, 0);
             String whyText = Helpers.stringResourceOf(com.dradano.forgswitch2.R.string.why_pro_version, composer);
             TextStyling headlineStyle = ((TypographySet) composer.current(typographyKey)).headlineStyle;
@@ -351,6 +351,6 @@ public final class ProFeatureList extends LambdaBase implements Action3 {
             composer.endGroup();
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -76,6 +76,6 @@ public final class BookIconLambda extends LambdaBase implements BinaryFunction {
             IconViews.icon(icon, "tutorial", null, 0, composer, 48, 12);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.tutorial;
 
 import dev.olshevski.navigation.reimagined.h0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 
 import lambdas.LambdaBase;
-import lambdas.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 
@@ -29,7 +29,7 @@ public final class ItemLambda extends LambdaBase implements TernaryFunction {
         ItemScope scope = (ItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ParameterChecks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // With the item scope as the first parameter, the composer's change bits sit three places
         // higher. The checks become 81 and 16 where the two-argument blocks use 11 and 2.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -40,6 +40,6 @@ public final class ItemLambda extends LambdaBase implements TernaryFunction {
             ListRows.row(h0_2.F(UiModifier.Root.INSTANCE, 0.0F, 8, 1), TutorialIcons.bookIcon, TutorialIcons.showLteDialogText, false, null, TutorialIcons.toggleContent, TutorialIcons.tutorialTitle, composer, 1769910, 24);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -32,6 +32,6 @@ public final class LteDialogLambda extends LambdaBase implements BinaryFunction 
             TextViews.text("Show 4G LTE Switcher Or Direct Launch?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -25,6 +25,6 @@ public final class SetValueLambda extends LambdaBase implements UnaryFunction {
         // NullPointerException on unboxing.
         Boolean checked = ((Boolean) value).booleanValue();
         this.state.setValue(checked);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

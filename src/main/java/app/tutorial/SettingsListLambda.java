@@ -1,11 +1,11 @@
 package app.tutorial;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import lambdas.LambdaBase;
-import lambdas.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListScope;
 
@@ -21,9 +21,9 @@ public final class SettingsListLambda extends LambdaBase implements UnaryFunctio
     @Override
     public final Object invoke(Object scopeArg) {
         ListScope scope = (ListScope) scopeArg;
-        ParameterChecks.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Adds exactly one row with no key, rendered by the settingsItem block.
         LazyItems.addItem(scope, null, TutorialIcons.settingsItem, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

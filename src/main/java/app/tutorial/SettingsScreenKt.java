@@ -2,7 +2,7 @@ package app.tutorial;
 
 import dev.olshevski.navigation.reimagined.l0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -47,7 +47,7 @@ public final class SettingsScreenKt {
                     // The captured changed value is reused with its lowest bit set, and
                     // nextChanged is ignored.
                     SettingsScreenKt.SettingsScreen(restartComposer, l0_2.q(changed | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

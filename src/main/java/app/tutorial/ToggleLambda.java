@@ -2,7 +2,7 @@ package app.tutorial;
 
 import com.dradano.forgswitch2.utils.PreferencesKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -48,6 +48,6 @@ public final class ToggleLambda extends LambdaBase implements BinaryFunction {
             Toggles.toggle(checked, (UnaryFunction) onChange, null, false, null, null, composer, 0, 60);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -32,6 +32,6 @@ public final class TutorialTitleLambda extends LambdaBase implements BinaryFunct
             TextViews.text("Tutorial", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.current)).titleStyle, composer, 6, 0, 65534);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

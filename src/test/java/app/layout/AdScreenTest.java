@@ -77,7 +77,7 @@ public class AdScreenTest {
         q1_2 host = new q1_2(activity);
         host.setContent((composer, changed) -> {
             AdScreen.AdBannerSection(null, adSize, (b0.i_2) composer, 0, adSize == null ? 3 : 1);
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);
         return host;

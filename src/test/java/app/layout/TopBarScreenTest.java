@@ -35,16 +35,16 @@ public class TopBarScreenTest {
         TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkOperatorName("Example Mobile");
         int[] closes = {0};
-        t6.a_2<i6.r_2> onClose = () -> {
+        t6.a_2<kotlin.Unit> onClose = () -> {
             closes[0]++;
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q1_2 host = new q1_2(activity);
         // Modifier, navigationEnabled and actions left to their defaults (mask 1 | 8 | 16).
         host.setContent((composer, changed) -> {
             TopBarScreenKt.TopBarScreen(null, "Network operator", onClose, false, null, new NetworkOperatorNameItem(telephony),
                     (b0.i_2) composer, 0, 25);
-            return i6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();

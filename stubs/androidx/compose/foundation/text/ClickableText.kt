@@ -7,5 +7,5 @@ import androidx.compose.ui.text.TextStyle
 
 @Composable
 fun ClickableText(text: AnnotatedString, style: TextStyle, onClick: (Int) -> Unit) =
-    v.i_2.a(text.java, null, style, true, 1, Int.MAX_VALUE, null, { offset -> onClick(offset as Int); i6.r_2.a },
+    v.i_2.a(text.java, null, style, true, 1, Int.MAX_VALUE, null, { offset -> onClick(offset as Int); Unit },
         b0.j_2.current, 0, 122)

@@ -9,7 +9,7 @@ import compat.ComposeCompat;
 
 import composable.ComposableLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import dev.olshevski.navigation.reimagined.h0_2;
 
@@ -36,7 +36,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 import textstyle.TextAlign;
@@ -65,7 +65,7 @@ public final class AboutBodyContent extends LambdaBase implements Action3 {
         LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Keeps the previous output when the flag test passes and the composer is skipping; the
         // else branch must emit the same groups every time.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -119,6 +119,6 @@ public final class AboutBodyContent extends LambdaBase implements Action3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

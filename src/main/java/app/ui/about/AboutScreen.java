@@ -12,7 +12,7 @@ import compat.ComposeCompat;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import dev.olshevski.navigation.reimagined.h0_2;
 import dev.olshevski.navigation.reimagined.l0_2;
@@ -56,7 +56,7 @@ import runtime.CompositionLocal;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 import ui.Alignments;
@@ -185,10 +185,10 @@ public final class AboutScreen {
                     @Override
                     public final Object invoke(Object receiver) {
                         LazyListScope listScope = (LazyListScope) receiver;
-                        Checks.checkParameter(listScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         // A single item, with no key, holds the whole body content.
                         ComposeUtils.item(listScope, null, ComposableLambdas.create(-756307146, new AboutBodyContent(ColumnContentScopeImpl.INSTANCE), true), 3);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public ItemsContent() {
@@ -237,7 +237,7 @@ public final class AboutScreen {
                         // Both buttons pass the same second argument alongside their URL.
                         urlOpener.invoke("https://play.google.com/store/apps/details?id=com.example.app",
                                 "Unable To find play store apps.");
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenStoreListing() {
@@ -261,7 +261,7 @@ public final class AboutScreen {
                     public final Object invoke() {
                         urlOpener.invoke("https://play.google.com/store/search?q=pub%3AExample%20Studio&c=apps",
                                 "Unable To find play store apps.");
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenDeveloperApps() {
@@ -293,7 +293,7 @@ public final class AboutScreen {
                     // Captures the changed value of this run and sets its low bit before passing
                     // it through; for example, 0 becomes 1.
                     AboutScreen.Content(nextComposer, l0_2.q(changed | 1));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import foundation.RowContentScope;
 
@@ -12,7 +12,7 @@ import material.TypographyLocals;
 
 import runtime.Composer;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 import text.TextStyle;
@@ -30,7 +30,7 @@ public final class MoreAppsLabelContent extends LambdaBase implements Action3 {
         RowContentScope rowScope = (RowContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The previous label stays when the flag test passes and the composer is skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class MoreAppsLabelContent extends LambdaBase implements Action3 {
             Texts.text("More Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).heading, 0L, null, TextDecoration.UNDERLINE, 4190207), composer, 6, 0, 65534);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MoreAppsLabelContent() {

@@ -2,7 +2,7 @@ package app.ui.about;
 
 import compat.ComposeCompat;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import foundation.RowContentScope;
 
@@ -14,7 +14,7 @@ import material.TypographyLocals;
 
 import runtime.Composer;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaBase;
 
 import text.TextStyle;
@@ -33,7 +33,7 @@ public final class RateAppLabelContent extends LambdaBase implements Action3 {
         RowContentScope rowScope = (RowContentScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Same skip test as the other content lambdas: the previous label stays when nothing
         // changed and skipping is allowed.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class RateAppLabelContent extends LambdaBase implements Action3 {
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).heading, 0L, null, TextDecoration.UNDERLINE, 4190207), composer, 0, 0, 65534);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RateAppLabelContent() {

@@ -17,7 +17,7 @@ import f7.g1_2;
 import f7.m0_2;
 import f7.q1_2;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -94,12 +94,12 @@ public final class SplashActivity extends ComponentActivity {
 
         @Override
         public final Object q0(Object obj, Object obj2) {
-            return ((LaunchWelcomeContinuation) (Object) a((a0_2) obj, (m6.d_2) obj2)).i(r_2.a);
+            return ((LaunchWelcomeContinuation) (Object) a((a0_2) obj, (m6.d_2) obj2)).i(Unit.INSTANCE);
         }
 
         @Override
-        public final m6.d_2<r_2> a(Object obj, m6.d_2<?> continuation) {
-            return (m6.d_2<r_2>) (m6.d_2) new LaunchWelcomeContinuation((m6.d_2) continuation);
+        public final m6.d_2<Unit> a(Object obj, m6.d_2<?> continuation) {
+            return (m6.d_2<Unit>) (m6.d_2) new LaunchWelcomeContinuation((m6.d_2) continuation);
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class SplashActivity extends ComponentActivity {
             Intent intent = new Intent(splashActivity, WelcomeActivity.class);
             splashActivity.startActivity(intent);
             splashActivity.finish();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

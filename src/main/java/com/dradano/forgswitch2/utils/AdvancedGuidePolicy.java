@@ -21,12 +21,12 @@ public final class AdvancedGuidePolicy implements w2_2 {
     @Override
     public boolean b(Object current, Object proposed) {
         // Values count as equivalent when they are equal; only differing values are written.
-        boolean equivalent = u6.h.a(current, proposed);
+        boolean equivalent = kotlin.jvm.internal.Intrinsics.areEqual(current, proposed);
         if (!equivalent) {
             // Assumes proposed is a Boolean; any other type throws ClassCastException.
             boolean value = (Boolean) proposed;
             SharedPreferences.Editor editor = PreferencesKt.getAppPreferences(this.context).edit();
-            u6.h.d(editor, "editor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.putBoolean(this.key, value);
             // apply writes asynchronously and does not report failure.
             editor.apply();

@@ -114,11 +114,11 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
    }
 
    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      u6.h.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    public void onActivityStarted(Activity activity) {
-      u6.h.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
       // While an ad is showing, the started activity is not recorded, so currentActivity keeps the
       // activity that was current before the ad.
       if (!this.isShowingAd) {
@@ -128,24 +128,24 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
    }
 
    public void onActivityResumed(Activity activity) {
-      u6.h.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    public void onActivityPaused(Activity activity) {
-      u6.h.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    public void onActivityStopped(Activity activity) {
-      u6.h.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-      u6.h.e(activity, "activity");
-      u6.h.e(outState, "outState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outState, "outState");
    }
 
    public void onActivityDestroyed(Activity activity) {
-      u6.h.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
    }
    /**
     * Observes the process lifecycle: when the app comes to the foreground it shows the held ad on

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.g81;
 
 import f7.a0_2;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import t6.p_2;
 
@@ -20,11 +20,11 @@ public final class IntentLaunchAction extends u6.i_2 implements p_2 {
    public Object q0(Object intentObject, Object messageObject) {
       Intent intent = (Intent)intentObject;
       String errorMessage = (String)messageObject;
-      u6.h.e(intent, "intent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
       h task = new h(this.context, intent, this.callback, errorMessage, null);
       // Returns immediately; the launch runs asynchronously within the scope.
       g81.r(this.scope, null, 0, task, 3);
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 
    public IntentLaunchAction(a0_2 scope, Context context, y5.a_2 callback) {

@@ -3,7 +3,7 @@ package com.dradano.forgswitch2.utils;
 import android.content.Intent;
 import android.net.Uri;
 
-import i6.r_2;
+import kotlin.Unit;
 
 import t6.p_2;
 
@@ -15,7 +15,7 @@ public final class OpenUrlAction extends u6.i_2 implements p_2 {
    public Object q0(Object urlObject, Object messageObject) {
       String urlString = (String)urlObject;
       String errorMessage = (String)messageObject;
-      u6.h.e(urlString, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlString, "url");
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(urlString));
       // FLAG_ACTIVITY_NEW_TASK
       intent.setFlags(268435456);
@@ -25,7 +25,7 @@ public final class OpenUrlAction extends u6.i_2 implements p_2 {
       }
 
       this.launcher.q0(intent, errorMessage);
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 
    public OpenUrlAction(IntentLaunchAction launcher) {
@@ -33,6 +33,6 @@ public final class OpenUrlAction extends u6.i_2 implements p_2 {
       this.launcher = launcher;
    }
 
-   public final p_2<Intent, String, r_2> launcher;
+   public final p_2<Intent, String, Unit> launcher;
 
 }

@@ -9,11 +9,11 @@ import b0.o1_2;
 
 public final class PreferencesKt {
    public static final SharedPreferences getAppPreferences(Context context) {
-      u6.h.e(context, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
       // One private preferences file per package, named after the package with a "_preferences"
       // suffix.
       SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-      u6.h.d(preferences, "getSharedPreferences(\"${\u2026s\", Context.MODE_PRIVATE)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(\"${\u2026s\", Context.MODE_PRIVATE)");
       return preferences;
    }
 

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under a readable name: the one object i6.r_2.a.
-package core;
-
-public interface UnitResult {
-    i6.r_2 INSTANCE = i6.r_2.a;
-}
