@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final class a extends u6.i_2 implements t6.l_2 {
+    public static final class a extends kotlin.jvm.internal.Lambda implements t6.l_2 {
         a() {
             super(1);
         }

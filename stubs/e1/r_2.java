@@ -10,7 +10,7 @@ public final class r_2 {
         return new i0.a_2(-1586257396, new Materializer(modifier));
     }
 
-    private static final class Materializer extends u6.i_2 implements t6.q_2 {
+    private static final class Materializer extends kotlin.jvm.internal.Lambda implements t6.q_2 {
         private final m0.f_2 modifier;
 
         Materializer(m0.f_2 modifier) {

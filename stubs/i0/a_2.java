@@ -2,7 +2,7 @@
 // the readable names of composable lambdas are this same object.
 package i0;
 
-public class a_2 extends u6.i_2 implements t6.p_2, t6.q_2, composable.ComposableLambda, composables.ComposableBlock,
+public class a_2 extends kotlin.jvm.internal.Lambda implements t6.p_2, t6.q_2, composable.ComposableLambda, composables.ComposableBlock,
         lambdas.ComposableBody {
     private final int key;
     private final Object block;

@@ -30,7 +30,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    static final class RootContent extends u6.i_2 implements t6.p_2 {
+    static final class RootContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
         RootContent() {
             super(2);
         }
@@ -42,7 +42,7 @@ public final class c_2 {
         }
     }
 
-    static final class ThemedContent extends u6.i_2 implements t6.p_2 {
+    static final class ThemedContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
         ThemedContent() {
             super(2);
         }
@@ -60,7 +60,7 @@ public final class c_2 {
     }
 
     /** The current destination's screen. */
-    static final class DestinationContent extends u6.i_2 implements t6.q_2 {
+    static final class DestinationContent extends kotlin.jvm.internal.Lambda implements t6.q_2 {
         final LayoutStateHolder holder;
 
         DestinationContent(LayoutStateHolder holder) {

@@ -11,14 +11,14 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.y4_2;
 
 /**
  * Shows the city from the IP info, with "-" shown when the city is null.
  */
-public final class CityItem extends i_2 implements q_2 {
+public final class CityItem extends Lambda implements q_2 {
     public final IpInfo info;
 
     public CityItem(IpInfo ipinfo) {

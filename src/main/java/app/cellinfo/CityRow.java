@@ -7,7 +7,7 @@ import x.y4_2;
 /**
  * Despite the class name, shows the org field, or "-" when it is null.
  */
-public final class CityRow extends u6.i_2 implements t6.q_2 {
+public final class CityRow extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final IpInfo info;
 
     public CityRow(IpInfo ipInfo) {

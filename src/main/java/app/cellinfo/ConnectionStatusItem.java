@@ -17,7 +17,7 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.y4_2;
 
@@ -25,7 +25,7 @@ import x.y4_2;
  * Shows connected or disconnected, based only on whether the Wi-Fi capabilities state holds a
  * value.
  */
-public final class ConnectionStatusItem extends i_2 implements q_2 {
+public final class ConnectionStatusItem extends Lambda implements q_2 {
     public final o1_2<NetworkCapabilities> capabilitiesState;
 
     public ConnectionStatusItem(o1_2<NetworkCapabilities> capabilitiesState) {

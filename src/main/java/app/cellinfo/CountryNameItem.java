@@ -11,14 +11,14 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.y4_2;
 
 /**
  * Shows the country name from the IP info, with "-" shown when it is null.
  */
-public final class CountryNameItem extends i_2 implements q_2 {
+public final class CountryNameItem extends Lambda implements q_2 {
     public final IpInfo info;
 
     public CountryNameItem(IpInfo ipinfo) {

@@ -7,7 +7,7 @@ import x.y4_2;
 /**
  * Shows the country, or "-" when it is null.
  */
-public final class CountryRow extends u6.i_2 implements t6.q_2 {
+public final class CountryRow extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final IpInfo info;
 
     public CountryRow(IpInfo ipInfo) {

@@ -12,7 +12,7 @@ import x.y4_2;
  * Row content that shows the DHCP server address, starting from "Loading" and refreshed by a
  * background lookup.
  */
-public final class DhcpServerItem extends u6.i_2 implements t6.q_2 {
+public final class DhcpServerItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final o1_2<NetworkCapabilities> $wifiCapabilitiesState;
     public final o1_2<NetworkCapabilities> $cellularCapabilitiesState;
     public final ConnectivityManager $connectivityManager;

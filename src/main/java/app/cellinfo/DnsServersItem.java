@@ -17,12 +17,12 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the DNS servers. The value starts as "Loading" and is refreshed by a keyed effect.
  */
-public final class DnsServersItem extends i_2 implements q_2 {
+public final class DnsServersItem extends Lambda implements q_2 {
     public final o1_2<NetworkCapabilities> wifiState;
     public final o1_2<NetworkCapabilities> cellularState;
     public final ConnectivityManager connectivityManager;

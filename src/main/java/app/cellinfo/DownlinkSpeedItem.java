@@ -13,14 +13,14 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.y4_2;
 
 /**
  * Shows the downstream bandwidth with "/s" added. Without capabilities it shows "-".
  */
-public final class DownlinkSpeedItem extends i_2 implements q_2 {
+public final class DownlinkSpeedItem extends Lambda implements q_2 {
 
     public final NetworkCapabilities downlinkCapabilities;
 

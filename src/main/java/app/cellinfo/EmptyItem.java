@@ -5,7 +5,7 @@ import b0.r1_2;
 /**
  * Item content that draws nothing; when changed and the composer both allow it, it is skipped.
  */
-public final class EmptyItem extends u6.i_2 implements t6.q_2 {
+public final class EmptyItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public static final EmptyItem INSTANCE = new EmptyItem();
 
     public EmptyItem() { super(3); }

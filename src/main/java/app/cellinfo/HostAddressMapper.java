@@ -4,12 +4,12 @@ import java.net.InetAddress;
 
 import t6.l_2;
 
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each DNS server into its textual address, or "-" when no host address is available.
  */
-public final class HostAddressMapper extends i_2 implements l_2 {
+public final class HostAddressMapper extends Lambda implements l_2 {
     public static final HostAddressMapper INSTANCE = new HostAddressMapper();
 
     public HostAddressMapper() {

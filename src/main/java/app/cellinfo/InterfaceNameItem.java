@@ -12,7 +12,7 @@ import x.y4_2;
  * Row body that shows the interface name, starting at "Loading" until InterfaceNameLoader writes a
  * value.
  */
-public final class InterfaceNameItem extends u6.i_2 implements t6.q_2 {
+public final class InterfaceNameItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final ConnectivityManager connectivityManager;
     public final o1_2<NetworkCapabilities> capsState;
     public final o1_2<NetworkCapabilities> altCapsState;

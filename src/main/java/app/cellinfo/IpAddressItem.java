@@ -11,7 +11,7 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.y4_2;
 
@@ -19,7 +19,7 @@ import x.y4_2;
  * Shows the IP address from the shared info. A null address is displayed as "-", so the row never
  * renders empty.
  */
-public final class IpAddressItem extends i_2 implements q_2 {
+public final class IpAddressItem extends Lambda implements q_2 {
     public final IpInfo info;
 
     public IpAddressItem(IpInfo ipinfo) {

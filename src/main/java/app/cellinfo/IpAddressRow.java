@@ -7,7 +7,7 @@ import x.y4_2;
 /**
  * Shows the IP address, or "-" when it is null.
  */
-public final class IpAddressRow extends u6.i_2 implements t6.q_2 {
+public final class IpAddressRow extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final IpInfo info;
 
     public IpAddressRow(IpInfo ipInfo) {

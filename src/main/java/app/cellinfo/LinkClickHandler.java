@@ -3,7 +3,7 @@ package app.cellinfo;
 /**
  * Click handler for annotated text: looks up a "link" annotation at the clicked offset.
  */
-public final class LinkClickHandler extends u6.i_2 implements t6.l_2 {
+public final class LinkClickHandler extends kotlin.jvm.internal.Lambda implements t6.l_2 {
     public final m1.b_2 annotatedText;
     public final t6.p_2<String, String, kotlin.Unit> onLinkClick;
 

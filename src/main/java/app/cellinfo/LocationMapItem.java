@@ -9,13 +9,13 @@ import p.n_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the coordinates as link text only when both latitude and longitude are present.
  * Otherwise nothing is emitted.
  */
-public final class LocationMapItem extends i_2 implements q_2 {
+public final class LocationMapItem extends Lambda implements q_2 {
 
     public final IpInfo info;
 

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import t6.l_2;
 import t6.p_2;
 
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the location text. It looks up a "geo" annotation at the clicked offset.
  */
-public final class MapsLaunchListener extends i_2 implements l_2 {
+public final class MapsLaunchListener extends Lambda implements l_2 {
 
     public final m1.b_2 geoQuery;
 

@@ -13,7 +13,7 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.y4_2;
 
@@ -21,7 +21,7 @@ import x.y4_2;
  * Shows the network country ISO from TelephonyManager. The result is checked to be non-null before
  * it is displayed.
  */
-public final class NetworkCountryItem extends i_2 implements q_2 {
+public final class NetworkCountryItem extends Lambda implements q_2 {
     public final TelephonyManager telephonyManager;
 
     public NetworkCountryItem(TelephonyManager telephonyManager) {

@@ -12,7 +12,7 @@ import x.y4_2;
  * Composable row body that shows a text value, starting at "Loading", which NetworkTypeLoader
  * replaces.
  */
-public final class NetworkTypeItem extends u6.i_2 implements t6.q_2 {
+public final class NetworkTypeItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final ConnectivityManager connectivityManager;
     public final o1_2<NetworkCapabilities> capsState;
     public final o1_2<NetworkCapabilities> altCapsState;

@@ -16,7 +16,7 @@ import r1.p_2;
 import t6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.y4_2;
 
@@ -24,7 +24,7 @@ import x.y4_2;
  * Shows "Used" in one color while cellular capabilities are recorded, and "Not Used" in another
  * when they are null.
  */
-public final class NetworkUsageItem extends i_2 implements q_2 {
+public final class NetworkUsageItem extends Lambda implements q_2 {
     public final o1_2<NetworkCapabilities> usedState;
 
     public NetworkUsageItem(o1_2<NetworkCapabilities> usedState) {

@@ -21,7 +21,7 @@ import x.y4_2;
 /**
  * List item shown when offline: a warning icon and a heading in a row, then a centred hint below.
  */
-public final class OfflineMessage extends u6.i_2 implements t6.q_2 {
+public final class OfflineMessage extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public static final OfflineMessage INSTANCE = new OfflineMessage();
 
     public OfflineMessage() { super(3); }

@@ -5,7 +5,7 @@ import b0.r1_2;
 /**
  * Placeholder item content that draws nothing and is skipped when inputs are unchanged.
  */
-public final class PlaceholderItem extends u6.i_2 implements t6.q_2 {
+public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public static final PlaceholderItem INSTANCE = new PlaceholderItem();
 
     public PlaceholderItem() { super(3); }

@@ -9,7 +9,7 @@ import b0.o1_2;
  * Shows the private DNS server. The value starts as "Loading" and PrivateDnsLookup replaces it
  * whenever the network changes.
  */
-public final class PrivateDnsItem extends u6.i_2 implements t6.q_2 {
+public final class PrivateDnsItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final ConnectivityManager connectivityManager;
     public final o1_2<NetworkCapabilities> wifiState;
     public final o1_2<NetworkCapabilities> cellularState;

@@ -5,7 +5,7 @@ import x.g1_2;
 /**
  * Two-argument composable that draws the refresh icon in the content colour from x.p_2.a_4.
  */
-public final class RefreshIcon extends u6.i_2 implements t6.p_2 {
+public final class RefreshIcon extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public static final RefreshIcon INSTANCE = new RefreshIcon();
 
     public RefreshIcon() { super(2); }

@@ -5,7 +5,7 @@ import b0.r1_2;
 /**
  * List item that draws one ItemInfo section with zero changed and default flags.
  */
-public final class SectionItem extends u6.i_2 implements t6.q_2 {
+public final class SectionItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final String label;
     public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public SectionItem(String str, i0.a_2 content) {

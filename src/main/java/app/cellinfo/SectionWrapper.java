@@ -3,7 +3,7 @@ package app.cellinfo;
 /**
  * Restart lambda that calls ItemInfo again with the same label, content and flags.
  */
-public final class SectionWrapper extends u6.i_2 implements t6.p_2 {
+public final class SectionWrapper extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public final String label;
     public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public final int changedFlags;

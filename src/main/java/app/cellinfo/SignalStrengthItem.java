@@ -9,7 +9,7 @@ import x.y4_2;
 /**
  * Row content that shows the signal strength from the given capabilities as text.
  */
-public final class SignalStrengthItem extends u6.i_2 implements t6.q_2 {
+public final class SignalStrengthItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final NetworkCapabilities capabilities;
 
     public SignalStrengthItem(NetworkCapabilities caps) { super(3); this.capabilities = caps; }

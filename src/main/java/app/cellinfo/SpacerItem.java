@@ -7,7 +7,7 @@ import p.i1_2;
 /**
  * List item that only adds 16 of vertical space.
  */
-public final class SpacerItem extends u6.i_2 implements t6.q_2 {
+public final class SpacerItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     public SpacerItem() { super(3); }

@@ -7,7 +7,7 @@ import p.i1_2;
 /**
  * End-of-list item that adds 16 of vertical space, the same as SpacerItem.
  */
-public final class SpacerItemEnd extends u6.i_2 implements t6.q_2 {
+public final class SpacerItemEnd extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public static final SpacerItemEnd INSTANCE = new SpacerItemEnd();
 
     public SpacerItemEnd() { super(3); }

@@ -5,7 +5,7 @@ import b0.o1_2;
 /**
  * Inverts the stored Boolean on each call; a null value would throw when unboxed.
  */
-public final class ToggleAction extends u6.i_2 implements t6.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final o1_2<Boolean> state;
 
     public ToggleAction(o1_2<Boolean> state) {

@@ -10,7 +10,7 @@ import state.LayoutStateHolder;
  * Lazy-list item for About. It is disabled while About is the current destination, and its click
  * action is cached per holder.
  */
-public final class AboutDrawerItem extends u6.i_2 implements t6.q_2 {
+public final class AboutDrawerItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final LayoutStateHolder $navigator;
     public final Destination $currentDestination;
 

@@ -106,7 +106,7 @@ public final class AdScreen {
             // banner height.
             m0.f_2 adModifier = dev.olshevski.navigation.reimagined.h0_2.F(i1_2.c(baseModifier, 0.0F, 50, 1), 0.0F, 8, 1);
             d4.f_2 requestedSize = currentAdSize;
-            final class AdViewFactory extends u6.i_2 implements t6.l_2 {
+            final class AdViewFactory extends kotlin.jvm.internal.Lambda implements t6.l_2 {
                 @Override
                 public final Object Q(Object obj) {
                     Context context = (Context) obj;
@@ -216,7 +216,7 @@ public final class AdScreen {
         if (restartScope != null) {
             m0.f_2 finalModifier = currentModifier;
             d4.f_2 finalAdSize = currentAdSize;
-            final class Restart extends u6.i_2 implements t6.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements t6.p_2 {
                 @Override
                 public final Object q0(Object obj2, Object obj3) {
                     b0.i_2 restartComposer = (b0.i_2) obj2;

@@ -124,7 +124,7 @@ public final class AppHeader {
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
             // Re-runs this header with the same arguments when it is recomposed
-            final class AppHeaderUpdate extends u6.i_2 implements t6.p_2 {
+            final class AppHeaderUpdate extends kotlin.jvm.internal.Lambda implements t6.p_2 {
 
                 public AppHeaderUpdate() {
                     super(2);

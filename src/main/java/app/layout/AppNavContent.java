@@ -11,7 +11,7 @@ import state.LayoutStateHolder;
  * Fills a LazyColumn with five items in a fixed order; the order of the calls below is the
  * on-screen order.
  */
-public final class AppNavContent extends u6.i_2 implements t6.l_2 {
+public final class AppNavContent extends kotlin.jvm.internal.Lambda implements t6.l_2 {
     public final t6.p_2<Intent, String, kotlin.Unit> $launchAction;
     public final LayoutStateHolder $viewModel;
     public final Screen navController;

@@ -143,7 +143,7 @@ public final class AppThemeHost {
         c2 restartScope = q.X();
         if (restartScope != null) {
             boolean finalDarkTheme = darkTheme;
-            final class Restart extends u6.i_2 implements t6.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements t6.p_2 {
                 @Override
                 public final Object q0(Object obj, Object obj2) {
                     b0.i_2 restartComposer = (b0.i_2) obj;

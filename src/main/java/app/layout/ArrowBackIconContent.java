@@ -7,7 +7,7 @@ import x.g1_2;
 /**
  * Draws the back arrow icon; the first call builds the shared vector and later calls reuse it.
  */
-public final class ArrowBackIconContent extends u6.i_2 implements t6.p_2 {
+public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public static final ArrowBackIconContent instance = new ArrowBackIconContent();
 
     public ArrowBackIconContent() {

@@ -7,7 +7,7 @@ import x.g1_2;
 /**
  * Draws the close icon and caches its vector in y.b_2.a on first use.
  */
-public final class CloseIconContent extends u6.i_2 implements t6.p_2 {
+public final class CloseIconContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public static final CloseIconContent instance = new CloseIconContent();
 
     public CloseIconContent() {

@@ -4,7 +4,7 @@ package app.layout;
  * Recomposition callback that calls showTitle again with the same message and the changed flags
  * forced.
  */
-public final class ErrorMessageContent extends u6.i_2 implements t6.p_2 {
+public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public final String $errorMessage;
     public final int $changed;
 

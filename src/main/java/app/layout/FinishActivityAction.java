@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 /**
  * Walks the ContextWrapper chain until it reaches an Activity and finishes it.
  */
-public final class FinishActivityAction extends u6.i_2 implements t6.a_2 {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final Context $context;
 
     public FinishActivityAction(Context context) {

@@ -6,7 +6,7 @@ import state.LayoutStateHolder;
  * A drawer list item that AppNavContent places after send-feedback (FifthSection is the next one);
  * the app gives it no content of its own, so it shows nothing.
  */
-public class FourthSection extends u6.i_2 implements t6.q_2 {
+public class FourthSection extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final LayoutStateHolder $navigator;
     public final screens.Screen $currentScreen;
 

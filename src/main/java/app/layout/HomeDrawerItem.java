@@ -9,7 +9,7 @@ import state.LayoutStateHolder;
 /**
  * Lazy-list item for Home. It stays disabled while Home is the current destination.
  */
-public final class HomeDrawerItem extends u6.i_2 implements t6.q_2 {
+public final class HomeDrawerItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final LayoutStateHolder $navigator;
     public final Destination $currentDestination;
 

@@ -7,7 +7,7 @@ import x.x0_2;
 /**
  * Action that launches a coroutine on the given scope to act on the navigator's sheet state.
  */
-public final class LaunchNavResetAction extends u6.i_2 implements t6.a_2 {
+public final class LaunchNavResetAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final y5.a_2 navigator;
     public final f7.a0_2 scope;
 

@@ -9,7 +9,7 @@ import state.LayoutStateHolder;
  * Lazy-list item that sends feedback: a mailto intent whose subject names the app's version,
  * launched through the shared intent launcher, then the drawer closes.
  */
-public final class LaunchSection extends u6.i_2 implements t6.q_2 {
+public final class LaunchSection extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final t6.p_2<android.content.Intent, String, kotlin.Unit> $launchAction;
     public final f7.a0_2 $scope;
     public final LayoutStateHolder $navigator;

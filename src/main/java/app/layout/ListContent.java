@@ -5,7 +5,7 @@ import q.o0_2;
 /**
  * Lambda applied to a LazyColumn scope that adds the given content as one item block.
  */
-public final class ListContent extends u6.i_2 implements t6.l_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements t6.l_2 {
     public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public final int itemCount;
 

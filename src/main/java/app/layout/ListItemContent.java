@@ -12,7 +12,7 @@ import p.i1_2;
 /**
  * List item that wraps the dialog body in a full-width, padded, centered column.
  */
-public final class ListItemContent extends u6.i_2 implements t6.q_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final t6.q_2<p.n_2, b0.i_2, Integer, kotlin.Unit> content;
     public final int flags;
 

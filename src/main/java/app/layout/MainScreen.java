@@ -98,7 +98,7 @@ public final class MainScreen {
             boolean drawerGesturesEnabled = layoutState.drawerGesturesEnabled.getValue().booleanValue();
             // Top bar slot: a title, navigation content that launches through the shared scope,
             // and action content, all backed by the same layout state.
-            final class TopBarSlot extends u6.i_2 implements t6.p_2 {
+            final class TopBarSlot extends kotlin.jvm.internal.Lambda implements t6.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
                     b0.i_2 barComposer = (b0.i_2) composerArg;
@@ -121,7 +121,7 @@ public final class MainScreen {
             }
             // Scaffold body: a column with the header, a weighted navigation area and a fixed
             // block of drawer items for Settings and Exit.
-            final class ScaffoldSlot extends u6.i_2 implements t6.q_2 {
+            final class ScaffoldSlot extends kotlin.jvm.internal.Lambda implements t6.q_2 {
                 @Override
                 public final Object N(Object receiver, Object composerArg, Object changedArg) {
                     p.n_2 paddingValues = (p.n_2) receiver;
@@ -320,7 +320,7 @@ public final class MainScreen {
         c2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
             m0.f_2 restartModifier = currentModifier;
-            final class MainScaffoldRestart extends u6.i_2 implements t6.p_2 {
+            final class MainScaffoldRestart extends kotlin.jvm.internal.Lambda implements t6.p_2 {
                 @Override
                 public final Object q0(Object composerArg, Object changedArg) {
                     b0.i_2 restartComposer = (b0.i_2) composerArg;

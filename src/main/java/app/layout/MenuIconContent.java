@@ -7,7 +7,7 @@ import x.g1_2;
 /**
  * Draws the three-bar menu icon and caches its vector the same way the back arrow does.
  */
-public final class MenuIconContent extends u6.i_2 implements t6.p_2 {
+public final class MenuIconContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public static final MenuIconContent instance = new MenuIconContent();
 
     public MenuIconContent() {

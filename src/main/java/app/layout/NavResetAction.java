@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Action that passes the navigator's b field to a call on the navigation library.
  */
-public final class NavResetAction extends u6.i_2 implements t6.a_2 {
+public final class NavResetAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final y5.a_2 navigator;
 
     public NavResetAction(y5.a_2 navigator) {

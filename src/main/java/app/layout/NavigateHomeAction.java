@@ -6,7 +6,7 @@ import state.LayoutStateHolder;
 /**
  * Navigates the holder's navController to the Home screen when invoked; takes no arguments.
  */
-public final class NavigateHomeAction extends u6.i_2 implements t6.a_2 {
+public final class NavigateHomeAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final LayoutStateHolder viewModel;
 
     public NavigateHomeAction(LayoutStateHolder layoutStateHolder) {

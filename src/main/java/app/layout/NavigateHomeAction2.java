@@ -6,7 +6,7 @@ import app.state.LayoutStateHolder;
 /**
  * Click action that pushes the Pro screen onto the navigation stack.
  */
-public final class NavigateHomeAction2 extends u6.i_2 implements t6.a_2 {
+public final class NavigateHomeAction2 extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final LayoutStateHolder navState;
 
     public NavigateHomeAction2(LayoutStateHolder layoutStateHolder) {

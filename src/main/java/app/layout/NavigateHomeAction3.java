@@ -7,7 +7,7 @@ import state.LayoutStateHolder;
 /**
  * Navigates to Home on the shared nav controller.
  */
-public final class NavigateHomeAction3 extends u6.i_2 implements t6.a_2 {
+public final class NavigateHomeAction3 extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final LayoutStateHolder $navigator;
 
     @Override

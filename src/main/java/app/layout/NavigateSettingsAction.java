@@ -7,7 +7,7 @@ import state.LayoutStateHolder;
 /**
  * Navigates to Settings on the shared nav controller.
  */
-public final class NavigateSettingsAction extends u6.i_2 implements t6.a_2 {
+public final class NavigateSettingsAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final LayoutStateHolder $navigator;
 
     public NavigateSettingsAction(LayoutStateHolder layoutStateHolder) {

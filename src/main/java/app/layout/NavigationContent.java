@@ -11,7 +11,7 @@ import x.f1_2;
  * Composable lambda of arity two (composer, changed flags) that draws the navigation icon button
  * for the top bar.
  */
-public final class NavigationContent extends u6.i_2 implements t6.p_2 {
+public final class NavigationContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public final LayoutStateHolder navState;
     public final f7.a0_2 coroutineScope;
 

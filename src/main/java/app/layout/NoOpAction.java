@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Callback that does nothing, used as the default dismiss action.
  */
-public final class NoOpAction extends u6.i_2 implements t6.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

@@ -11,7 +11,7 @@ import x.y4_2;
 /**
  * Button content that draws a star icon, an 8 unit gap and the text PRO, both in the given color.
  */
-public final class ProLabel extends u6.i_2 implements t6.q_2 {
+public final class ProLabel extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final long color;
 
     public ProLabel(long color) {

@@ -10,7 +10,7 @@ import state.LayoutStateHolder;
 /**
  * Opens an email draft for feedback, then closes the sheet on the given scope.
  */
-public final class SendFeedbackAction extends u6.i_2 implements t6.a_2 {
+public final class SendFeedbackAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final t6.p_2<Intent, String, kotlin.Unit> $onResult;
     public final f7.a0_2 $scope;
     public final String $appVersion;

@@ -10,7 +10,7 @@ import x.y4_2;
  * Row content for a text button: a 32dp icon, a 16dp gap, then the label filling the remaining
  * width.
  */
-public final class TextButtonContent extends u6.i_2 implements t6.q_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final long $color;
     public final v0.c_2 $imageVector;
     public final String $label;

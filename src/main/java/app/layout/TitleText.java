@@ -9,7 +9,7 @@ import state.LayoutStateHolder;
 /**
  * App bar title bound to the holder's title state.
  */
-public final class TitleText extends u6.i_2 implements t6.p_2 {
+public final class TitleText extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public final LayoutStateHolder $viewModel;
 
     public TitleText(LayoutStateHolder layoutStateHolder) {

@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Recomposition callback that redraws one drawer item with all of its original arguments.
  */
-public final class ToggleContent extends u6.i_2 implements t6.p_2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public final long $containerColor;
     public final long $contentColor;
     public final boolean $enabled;

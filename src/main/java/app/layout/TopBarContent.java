@@ -8,7 +8,7 @@ import p.d1_2;
 /**
  * Top bar actions slot that shows the PRO button on every screen except Pro.
  */
-public final class TopBarContent extends u6.i_2 implements t6.q_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final LayoutStateHolder navState;
 
     public TopBarContent(LayoutStateHolder layoutStateHolder) {

@@ -103,7 +103,7 @@ public final class TopBarScreenKt {
             t6.a_2 dismiss = currentOnBackClick;
             // Dialog body; it captures the resolved values and the dirty flags so that child calls
             // can forward change bits.
-            final class DialogContent extends u6.i_2 implements t6.p_2 {
+            final class DialogContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
                 @Override
                 public final Object q0(Object obj, Object obj2) {
                     b0.i_2 innerComposer = (b0.i_2) obj;
@@ -326,7 +326,7 @@ public final class TopBarScreenKt {
             boolean restartNavigationEnabled = navigationEnabled;
             t6.q_2 restartActions = currentActions;
             // Runs this composable again with the same arguments on recomposition.
-            final class RestartContent extends u6.i_2 implements t6.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
                 @Override
                 public final Object q0(Object obj, Object obj2) {
                     b0.i_2 recomposer = (b0.i_2) obj;

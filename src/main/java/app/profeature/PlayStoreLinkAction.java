@@ -1,13 +1,13 @@
 package app.profeature;
 
-import checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
 
-public final class PlayStoreLinkAction extends LambdaBase implements Action0 {
+public final class PlayStoreLinkAction extends Lambda implements Action0 {
 
     public final Action2<String, String, Unit> showMessage;
 

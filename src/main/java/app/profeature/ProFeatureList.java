@@ -8,7 +8,7 @@ import androidx.fragment.app.r0_2;
 import app.collections.persistent.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composition.CompositionKey;
 import composition.NodeApplier;
@@ -83,7 +83,7 @@ import vectors.VectorIcon;
  * Lazy-list item content: intro text, a bordered spacer, a bold heading, one bordered card per
  * feature, and a Play Store badge that opens the store link when tapped.
  */
-public final class ProFeatureList extends LambdaBase implements Action3 {
+public final class ProFeatureList extends Lambda implements Action3 {
 
     public final List<ProFeatureData> features;
 

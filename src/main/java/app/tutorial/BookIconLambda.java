@@ -9,7 +9,7 @@ import graphics.SolidFill;
 
 import icons.IconCache;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -22,7 +22,7 @@ import vector.VectorImage;
 /**
  * Draws the filled book icon. The vector is built on first use and cached in IconCache.book.
  */
-public final class BookIconLambda extends LambdaBase implements BinaryFunction {
+public final class BookIconLambda extends Lambda implements BinaryFunction {
     public static final BookIconLambda INSTANCE = new BookIconLambda();
 
     public BookIconLambda() {

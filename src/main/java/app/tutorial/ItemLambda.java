@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.TernaryFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import ui.UiModifier;
 
-public final class ItemLambda extends LambdaBase implements TernaryFunction {
+public final class ItemLambda extends Lambda implements TernaryFunction {
     public static final ItemLambda INSTANCE = new ItemLambda();
 
     public ItemLambda() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.BinaryFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
 
@@ -12,7 +12,7 @@ import runtime.LocalKey;
 import runtime.LocalsRegistry;
 import runtime.UiComposer;
 
-public final class LteDialogLambda extends LambdaBase implements BinaryFunction {
+public final class LteDialogLambda extends Lambda implements BinaryFunction {
     public static final LteDialogLambda INSTANCE = new LteDialogLambda();
 
     public LteDialogLambda() {

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
 /**
  * The toggle's change callback writes the new checked value into the shared state.
  */
-public final class SetValueLambda extends LambdaBase implements UnaryFunction {
+public final class SetValueLambda extends Lambda implements UnaryFunction {
     public final MutableValue<Boolean> state;
 
     public SetValueLambda(MutableValue<Boolean> state) {

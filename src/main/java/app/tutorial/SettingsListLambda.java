@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListScope;
 
 import runtime.LazyItems;
 
-public final class SettingsListLambda extends LambdaBase implements UnaryFunction {
+public final class SettingsListLambda extends Lambda implements UnaryFunction {
     public static final SettingsListLambda INSTANCE = new SettingsListLambda();
 
     public SettingsListLambda() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.BinaryFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyLists;
 
@@ -39,7 +39,7 @@ public final class SettingsScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen when the composition restarts it
-            final class RestartBlock extends LambdaBase implements BinaryFunction {
+            final class RestartBlock extends Lambda implements BinaryFunction {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     UiComposer restartComposer = (UiComposer) nextComposer;

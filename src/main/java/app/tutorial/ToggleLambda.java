@@ -7,14 +7,14 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Toggles;
 
 import runtime.MutableValue;
 import runtime.UiComposer;
 
-public final class ToggleLambda extends LambdaBase implements BinaryFunction {
+public final class ToggleLambda extends Lambda implements BinaryFunction {
     public static final ToggleLambda INSTANCE = new ToggleLambda();
 
     public ToggleLambda() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.BinaryFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
 import material.TypeScale;
@@ -12,7 +12,7 @@ import material.TypeScaleLocal;
 
 import runtime.UiComposer;
 
-public final class TutorialTitleLambda extends LambdaBase implements BinaryFunction {
+public final class TutorialTitleLambda extends Lambda implements BinaryFunction {
     public static final TutorialTitleLambda INSTANCE = new TutorialTitleLambda();
 
     public TutorialTitleLambda() {

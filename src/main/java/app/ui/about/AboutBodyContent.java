@@ -37,7 +37,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.TextAlign;
 
@@ -52,7 +52,7 @@ import unit.LayoutDirection;
  * Body of the About list item: two paragraphs from resources and a trailing empty line, in a
  * centered column.
  */
-public final class AboutBodyContent extends LambdaBase implements Action3 {
+public final class AboutBodyContent extends Lambda implements Action3 {
     public final ColumnContentScope $navigator;
 
     public AboutBodyContent(ColumnContentScope scope) {

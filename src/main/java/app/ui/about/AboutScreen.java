@@ -57,7 +57,7 @@ import runtime.RestartScope;
 import runtime.SkippableUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -181,7 +181,7 @@ public final class AboutScreen {
             Object itemsContent = impl.nextSlot();
             Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
             if (scopeChanged || itemsContent == empty) {
-                final class ItemsContent extends LambdaBase implements Action1 {
+                final class ItemsContent extends Lambda implements Action1 {
                     @Override
                     public final Object invoke(Object receiver) {
                         LazyListScope listScope = (LazyListScope) receiver;
@@ -231,7 +231,7 @@ public final class AboutScreen {
             boolean openerChanged = impl.changed(urlOpener);
             Object openStoreListing = impl.nextSlot();
             if (openerChanged || openStoreListing == empty) {
-                final class OpenStoreListing extends LambdaBase implements Action0 {
+                final class OpenStoreListing extends Lambda implements Action0 {
                     @Override
                     public final Object invoke() {
                         // Both buttons pass the same second argument alongside their URL.
@@ -256,7 +256,7 @@ public final class AboutScreen {
             boolean openerChangedAgain = impl.changed(urlOpener);
             Object openDeveloperApps = impl.nextSlot();
             if (openerChangedAgain || openDeveloperApps == empty) {
-                final class OpenDeveloperApps extends LambdaBase implements Action0 {
+                final class OpenDeveloperApps extends Lambda implements Action0 {
                     @Override
                     public final Object invoke() {
                         urlOpener.invoke("https://play.google.com/store/search?q=pub%3AExample%20Studio&c=apps",
@@ -286,7 +286,7 @@ public final class AboutScreen {
         // A null scope means no restart block is needed; otherwise the block reruns Content.
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            final class RestartContent extends LambdaBase implements Action2 {
+            final class RestartContent extends Lambda implements Action2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;

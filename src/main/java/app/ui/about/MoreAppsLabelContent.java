@@ -13,7 +13,7 @@ import material.TypographyLocals;
 import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -22,7 +22,7 @@ import textstyle.TextDecoration;
 /**
  * Underlined heading text for the more-apps button; it holds no state, so one instance is shared.
  */
-public final class MoreAppsLabelContent extends LambdaBase implements Action3 {
+public final class MoreAppsLabelContent extends Lambda implements Action3 {
     public static final MoreAppsLabelContent INSTANCE = new MoreAppsLabelContent();
 
     @Override

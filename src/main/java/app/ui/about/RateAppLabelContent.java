@@ -15,7 +15,7 @@ import material.TypographyLocals;
 import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -25,7 +25,7 @@ import textstyle.TextDecoration;
  * Underlined heading text used as the rate-app button label; it holds no state, so one instance is
  * shared.
  */
-public final class RateAppLabelContent extends LambdaBase implements Action3 {
+public final class RateAppLabelContent extends Lambda implements Action3 {
     public static final RateAppLabelContent INSTANCE = new RateAppLabelContent();
 
     @Override

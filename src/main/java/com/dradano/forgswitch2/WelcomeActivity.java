@@ -54,7 +54,7 @@ public final class WelcomeActivity extends ComponentActivity {
     /**
      * Supplies consent information on first access to the lazy value, not at construction.
      */
-    private final class ConsentInformationProvider extends u6.i_2 implements t6.a_2 {
+    private final class ConsentInformationProvider extends kotlin.jvm.internal.Lambda implements t6.a_2 {
         ConsentInformationProvider() {
             super(0);
         }

@@ -15,7 +15,7 @@ import t6.p_2;
  * Launches an intent from a coroutine on the given scope, passing the error message along for
  * failures.
  */
-public final class IntentLaunchAction extends u6.i_2 implements p_2 {
+public final class IntentLaunchAction extends kotlin.jvm.internal.Lambda implements p_2 {
    @Override
    public Object q0(Object intentObject, Object messageObject) {
       Intent intent = (Intent)intentObject;

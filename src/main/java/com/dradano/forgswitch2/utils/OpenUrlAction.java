@@ -10,7 +10,7 @@ import t6.p_2;
 /**
  * Opens a URL in a viewing app through the shared intent launcher.
  */
-public final class OpenUrlAction extends u6.i_2 implements p_2 {
+public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements p_2 {
    @Override
    public Object q0(Object urlObject, Object messageObject) {
       String urlString = (String)urlObject;

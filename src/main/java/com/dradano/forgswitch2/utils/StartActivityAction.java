@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Starts an activity and returns any failure instead of throwing it.
  */
-public final class StartActivityAction extends u6.i_2 implements t6.a_2 {
+public final class StartActivityAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
    public StartActivityAction(Context context, Intent intent) {
       super(0);
       this.context = context;
