@@ -16,7 +16,7 @@ public final class ComposeUtils {
      */
     public static com.dradano.forgswitch2.utils.IntentLaunchAction rememberIntentLaunchAction(b0.i_2 composer) {
         android.content.Context context = (android.content.Context) composer.A(androidx.compose.ui.platform.x0_2.b_4);
-        y5.a_2 holder = (y5.a_2) composer.A(state.LayoutStateLocals.localLayoutState);
+        state.LayoutStateHolder holder = (state.LayoutStateHolder) composer.A(state.LayoutStateLocals.localLayoutState);
         composer.e(-1394372531);
         Object action = composer.f();
         if (action == b0.i_2.a_2.a) {

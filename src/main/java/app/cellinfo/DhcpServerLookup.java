@@ -49,7 +49,7 @@ public final class DhcpServerLookup extends o6.i_2 implements t6.p_2 {
             }
         } catch (Exception e) {
             String message = String.valueOf(e);
-            x0_2 loggerState = y5.b_2.a_4;
+            x0_2 loggerState = y5.LogState.lastLine;
             String line = "Nemo -> ".concat(message);
             System.out.println((Object) line);
             value = "-";

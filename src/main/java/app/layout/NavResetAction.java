@@ -4,9 +4,9 @@ package app.layout;
  * Action that passes the navigator's b field to a call on the navigation library.
  */
 public final class NavResetAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
-    public final y5.a_2 navigator;
+    public final state.LayoutStateHolder navigator;
 
-    public NavResetAction(y5.a_2 navigator) {
+    public NavResetAction(state.LayoutStateHolder navigator) {
         super(0);
         this.navigator = navigator;
     }
@@ -14,7 +14,7 @@ public final class NavResetAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object B() {
         // This relies on navigator.b being set by the time the action runs.
-        dev.olshevski.navigation.reimagined.v_2.b(navigator.b);
+        dev.olshevski.navigation.reimagined.v_2.b(navigator.navController);
         return kotlin.Unit.INSTANCE;
     }
 }

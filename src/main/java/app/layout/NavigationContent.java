@@ -3,7 +3,7 @@ package app.layout;
 import java.util.List;
 
 import app.navigation.Screen;
-import app.state.LayoutStateHolder;
+import state.LayoutStateHolder;
 
 import x.f1_2;
 

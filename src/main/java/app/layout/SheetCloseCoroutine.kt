@@ -1,8 +1,8 @@
 package app.layout
 
-import model.LayoutStateHolder
+import state.LayoutStateHolder
 
 // Closes the sheet held by the layout state.
 suspend fun SheetCloseCoroutine(
     holder: LayoutStateHolder
-) = holder.layoutState.a.a()
+) = holder.scaffoldState.a.a()

@@ -2,7 +2,7 @@ package app.layout
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.LayoutStateHolder
+import state.LayoutStateHolder
 import x.y0_2
 
 // Starts closing the sheet in the given scope when it is currently open.
@@ -11,9 +11,9 @@ fun SheetLaunchCoroutine(
     scope: CoroutineScope
 ) {
     // The check runs before launching, so a sheet that is not open starts no coroutine at all.
-    if (holder.layoutState.a.a.d() == y0_2.Open) {
+    if (holder.scaffoldState.a.a.d() == y0_2.Open) {
         scope.launch {
-            holder.layoutState.a.a()
+            holder.scaffoldState.a.a()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.navigation.Screen;
-import app.state.LayoutStateHolder;
+import state.LayoutStateHolder;
 
 import p.d1_2;
 
@@ -33,7 +33,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements t
             // The navigate action is remembered per navState, so recompositions reuse it and a new
             // navState rebuilds it.
             if (changed || remembered == b0.i_2.a_2.a) {
-                remembered = new NavigateHomeAction2(this.navState);
+                remembered = new NavigateProAction(this.navState);
                 composer.C(remembered);
             }
             composer.G();

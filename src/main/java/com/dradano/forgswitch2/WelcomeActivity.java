@@ -14,7 +14,7 @@ import androidx.lifecycle.s_2;
 
 import com.google.android.gms.internal.ads.kr;
 import com.google.android.gms.internal.ads.q50;
-import com.google.android.gms.internal.ads.td1;
+import com.google.android.gms.internal.ads.ConsentUpdateErrorLogger;
 
 import i6.i_2;
 
@@ -36,7 +36,7 @@ import p5.o0_2;
 import p5.o_2;
 import p5.r_2;
 
-import s0.p_2;
+import s0.ConsentFormLoadedListener;
 
 public final class WelcomeActivity extends ComponentActivity {
     public w5.b_2 consentForm;
@@ -68,7 +68,7 @@ public final class WelcomeActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i0.a_2 content = y5.c_2.a_4;
+        i0.a_2 content = y5.AppContent.content;
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
         // Reuse an existing compose view, or attach a new one with its view-tree owners.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -110,13 +110,13 @@ public final class WelcomeActivity extends ComponentActivity {
         paramsBuilder.a = false;
         paramsBuilder.b = debugSettings;
         w5.d_2 params = new w5.d_2(paramsBuilder);
-        // Requests a consent info update; the success and failure callbacks are s0.n_2 and td1.
-        getConsentInformation().a(this, params, new s0.n_2(this), new td1());
+        // Requests a consent info update with its success and failure callbacks.
+        getConsentInformation().a(this, params, new s0.LoadConsentFormListener(this), new ConsentUpdateErrorLogger());
     }
 
     public final void loadConsentForm() {
-        p_2 formCallback = new p_2(this);
-        z2.a_2 adError = new z2.a_2();
+        ConsentFormLoadedListener formCallback = new ConsentFormLoadedListener(this);
+        z2.ConsentFormErrorLogger adError = new z2.ConsentFormErrorLogger();
         k_2 formManager = k0_2.a(this).c();
         formManager.getClass();
         Handler handler = e0_2.a;

@@ -21,13 +21,13 @@ public final class IntentLaunchAction extends kotlin.jvm.internal.Lambda impleme
       Intent intent = (Intent)intentObject;
       String errorMessage = (String)messageObject;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-      h task = new h(this.context, intent, this.callback, errorMessage, null);
+      IntentLaunchCoroutine task = new IntentLaunchCoroutine(this.context, intent, this.callback, errorMessage, null);
       // Returns immediately; the launch runs asynchronously within the scope.
       g81.r(this.scope, null, 0, task, 3);
       return Unit.INSTANCE;
    }
 
-   public IntentLaunchAction(a0_2 scope, Context context, y5.a_2 callback) {
+   public IntentLaunchAction(a0_2 scope, Context context, state.LayoutStateHolder callback) {
       super(2);
       this.scope = scope;
       this.context = context;
@@ -36,6 +36,6 @@ public final class IntentLaunchAction extends kotlin.jvm.internal.Lambda impleme
 
    public final a0_2 scope;
    public final Context context;
-   public final y5.a_2 callback;
+   public final state.LayoutStateHolder callback;
 
 }

@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * error message in the scaffold's snackbar.
  */
 @o6.e_2(c = "com.dradano.forgswitch2.utils.IntentLaunchAction$invoke$1", f = "IntentLaunchAction.kt", l = {}, m = "invokeSuspend")
-public final class h extends o6.i_2 implements t6.p_2 {
+public final class IntentLaunchCoroutine extends o6.i_2 implements t6.p_2 {
     public final Context context;
     public final Intent intent;
-    public final y5.a_2 callback;
+    public final state.LayoutStateHolder callback;
     public final String errorMessage;
     private int label;
 
-    public h(Context context, Intent intent, y5.a_2 callback, String errorMessage, m6.d_2<? super h> continuation) {
+    public IntentLaunchCoroutine(Context context, Intent intent, state.LayoutStateHolder callback, String errorMessage, m6.d_2<? super IntentLaunchCoroutine> continuation) {
         super(2, (m6.d_2) continuation);
         this.context = context;
         this.intent = intent;
@@ -34,7 +34,7 @@ public final class h extends o6.i_2 implements t6.p_2 {
             label = 1;
             Object error = new StartActivityAction(context, intent).B();
             if (error != null) {
-                Object shown = callback.a.b.a(errorMessage, this);
+                Object shown = callback.scaffoldState.b.a(errorMessage, this);
                 if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return shown;
                 }
@@ -45,11 +45,11 @@ public final class h extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object scope, Object continuation) {
-        return ((h) a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((IntentLaunchCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
-        return (m6.d_2<kotlin.Unit>) (m6.d_2) new h(context, intent, callback, errorMessage, (m6.d_2) continuation);
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new IntentLaunchCoroutine(context, intent, callback, errorMessage, (m6.d_2) continuation);
     }
 }

@@ -1,15 +1,15 @@
 package app.layout;
 
 import app.navigation.Screen;
-import app.state.LayoutStateHolder;
+import state.LayoutStateHolder;
 
 /**
  * Click action that pushes the Pro screen onto the navigation stack.
  */
-public final class NavigateHomeAction2 extends kotlin.jvm.internal.Lambda implements t6.a_2 {
+public final class NavigateProAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final LayoutStateHolder navState;
 
-    public NavigateHomeAction2(LayoutStateHolder layoutStateHolder) {
+    public NavigateProAction(LayoutStateHolder layoutStateHolder) {
         super(0);
         this.navState = layoutStateHolder;
     }

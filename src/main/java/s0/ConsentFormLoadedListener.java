@@ -6,10 +6,10 @@ import com.dradano.forgswitch2.WelcomeActivity;
  * WelcomeActivity's callback for a loaded consent form: keeps the form and shows it when consent
  * is required; a dismissed form is loaded again.
  */
-public final class p_2 implements w5.b_2.LoadSuccess {
+public final class ConsentFormLoadedListener implements w5.b_2.LoadSuccess {
     public final WelcomeActivity activity;
 
-    public p_2(WelcomeActivity activity) {
+    public ConsentFormLoadedListener(WelcomeActivity activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ public final class p_2 implements w5.b_2.LoadSuccess {
     public void onConsentFormLoadSuccess(w5.b_2 form) {
         this.activity.consentForm = form;
         if (this.activity.getConsentInformation().getConsentStatus() == w5.c_2.REQUIRED) {
-            form.show(this.activity, new n_2(this.activity));
+            form.show(this.activity, new LoadConsentFormListener(this.activity));
         }
     }
 }

@@ -6,10 +6,10 @@ import com.dradano.forgswitch2.WelcomeActivity;
  * WelcomeActivity's callback for a finished consent info update and for a dismissed consent form:
  * either way the consent form is loaded (again).
  */
-public final class n_2 implements w5.c_2.SuccessListener, w5.b_2.Dismissed {
+public final class LoadConsentFormListener implements w5.c_2.SuccessListener, w5.b_2.Dismissed {
     public final WelcomeActivity activity;
 
-    public n_2(WelcomeActivity activity) {
+    public LoadConsentFormListener(WelcomeActivity activity) {
         this.activity = activity;
     }
 

@@ -19,15 +19,15 @@ import state.LayoutStateLocals;
  * content is the current destination's screen. The layout state is
  * created once and provided to every screen.
  */
-public final class c_2 {
-    public static final i0.a_2 a_4 = i0.b_2.c(-985533309, new RootContent(), false);
+public final class AppContent {
+    public static final i0.a_2 content = i0.b_2.c(-985533309, new RootContent(), false);
 
     /** The Pro screen's feature cards. */
     static final List<ProFeatureData> PRO_FEATURES = Arrays.asList(
             new ProFeatureData((vectors.VectorIcon) y.j_2.a(), "No ads"),
             new ProFeatureData((vectors.VectorIcon) y.j_2.a(), "Support the development"));
 
-    private c_2() {
+    private AppContent() {
     }
 
     static final class RootContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {

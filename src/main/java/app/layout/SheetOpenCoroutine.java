@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The coroutine body of SheetOpenCoroutine.kt that the menu icon launches: opens the drawer, or
  * closes it when it is open.
  */
-public final class h extends o6.i_2 implements t6.p_2 {
+public final class SheetOpenCoroutine extends o6.i_2 implements t6.p_2 {
     public final x.x0_2 sheetState;
     private int label;
 
-    public h(x.x0_2 sheetState, m6.d_2<? super h> continuation) {
+    public SheetOpenCoroutine(x.x0_2 sheetState, m6.d_2<? super SheetOpenCoroutine> continuation) {
         super(2, (m6.d_2) continuation);
         this.sheetState = sheetState;
     }
@@ -32,11 +32,11 @@ public final class h extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object scope, Object continuation) {
-        return ((h) a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((SheetOpenCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
-        return (m6.d_2<kotlin.Unit>) (m6.d_2) new h(sheetState, (m6.d_2) continuation);
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new SheetOpenCoroutine(sheetState, (m6.d_2) continuation);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * WelcomeActivity's callback for a consent form that failed to load: the error is logged.
  */
-public final class a_2 implements w5.b_2.LoadFailure {
+public final class ConsentFormErrorLogger implements w5.b_2.LoadFailure {
     @Override
     public void onConsentFormLoadFailure(w5.e_2 error) {
         Log.w("WelcomeActivity", error.a + ": " + error.b);
