@@ -2,8 +2,18 @@ package app.cellinfo;
 
 import java.util.ArrayList;
 
-import s7.c1_2;
-import s7.s0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable holder for one IP lookup result. All 27 fields are nullable, and a field is null
@@ -40,7 +50,7 @@ public final class IpInfo {
     public final String version;
 
     public static final class Companion {
-        public final o7.b_2<IpInfo> serializer() {
+        public final KSerializer<IpInfo> serializer() {
             return IpInfoSerializer.INSTANCE;
         }
     }
@@ -71,7 +81,7 @@ public final class IpInfo {
             // The literal 0 in the guard and in the remaining mask is the set of required bits.
             // Making a field required means changing both so that the error lists the missing
             // names.
-            s0_2 descriptor = IpInfoSerializer.descriptor;
+            PluginGeneratedSerialDescriptor descriptor = IpInfoSerializer.descriptor;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
             // Only required bits whose seenMask bit is clear survive here. The loop then walks
@@ -81,16 +91,16 @@ public final class IpInfo {
             // because the required mask has no higher bits.
             for (int index = 0; index < 32; index++) {
                 if ((remaining & 1) != 0) {
-                    missingFields.add(descriptor.e[index]);
+                    missingFields.add(descriptor.getElementName(index));
                 }
                 remaining >>>= 1;
             }
-            String serialName = descriptor.a;
+            String serialName = descriptor.getSerialName();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
             // One missing name gets the singular message; two or more get the plural form that
             // lists them.
             String message = missingFields.size() == 1 ? new StringBuilder("Field '").append((String) missingFields.get(0)).append("' is required for type with serial name '").append(serialName).append("', but it was missing").toString() : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
-            throw new o7.c_2(missingFields, message, null);
+            throw new kotlinx.serialization.MissingFieldException(missingFields, message, null);
         }
         // An argument whose bit is clear is dropped even if it is non-null. The decoder depends on
         // this, since it passes null for every field it never read.
@@ -380,56 +390,56 @@ public final class IpInfo {
     }
 
     // Generated serializer; every field is optional and nullable.
-    public static final class IpInfoSerializer implements s7.x_2 {
+    public static final class IpInfoSerializer implements GeneratedSerializer<IpInfo> {
         public static final IpInfoSerializer INSTANCE = new IpInfoSerializer();
         /**
          * The index order of the elements registered below is the bit order of seenMask, the case
-         * numbers in c(), and the slot order in d(). All four must move together.
+         * numbers in deserialize(), and the slot order in childSerializers(). All four must move together.
          */
-        public static final s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // The element count 27 must equal the number of l(...) calls below and the array size
-            // in d().
-            s0_2 serialDescriptor = new s0_2("com.example.forgswitch2.screens.cellinfo.IpInfo", INSTANCE, 27);
-            serialDescriptor.l("ip");
-            serialDescriptor.l("network");
-            serialDescriptor.l("version");
-            serialDescriptor.l("city");
-            serialDescriptor.l("region");
-            serialDescriptor.l("region_code");
-            serialDescriptor.l("country");
-            serialDescriptor.l("country_name");
-            serialDescriptor.l("country_code");
-            serialDescriptor.l("country_code_iso3");
-            serialDescriptor.l("country_capital");
-            serialDescriptor.l("country_tld");
-            serialDescriptor.l("continent_code");
-            serialDescriptor.l("in_eu");
-            serialDescriptor.l("postal");
-            serialDescriptor.l("latitude");
-            serialDescriptor.l("longitude");
-            serialDescriptor.l("timezone");
-            serialDescriptor.l("utc_offset");
-            serialDescriptor.l("country_calling_code");
-            serialDescriptor.l("currency");
-            serialDescriptor.l("currency_name");
-            serialDescriptor.l("languages");
-            serialDescriptor.l("country_area");
-            serialDescriptor.l("country_population");
-            serialDescriptor.l("asn");
-            serialDescriptor.l("org");
+            // The element count 27 must equal the number of addElement(...) calls below and the
+            // array size in childSerializers().
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.forgswitch2.screens.cellinfo.IpInfo", INSTANCE, 27);
+            serialDescriptor.addElement("ip", true);
+            serialDescriptor.addElement("network", true);
+            serialDescriptor.addElement("version", true);
+            serialDescriptor.addElement("city", true);
+            serialDescriptor.addElement("region", true);
+            serialDescriptor.addElement("region_code", true);
+            serialDescriptor.addElement("country", true);
+            serialDescriptor.addElement("country_name", true);
+            serialDescriptor.addElement("country_code", true);
+            serialDescriptor.addElement("country_code_iso3", true);
+            serialDescriptor.addElement("country_capital", true);
+            serialDescriptor.addElement("country_tld", true);
+            serialDescriptor.addElement("continent_code", true);
+            serialDescriptor.addElement("in_eu", true);
+            serialDescriptor.addElement("postal", true);
+            serialDescriptor.addElement("latitude", true);
+            serialDescriptor.addElement("longitude", true);
+            serialDescriptor.addElement("timezone", true);
+            serialDescriptor.addElement("utc_offset", true);
+            serialDescriptor.addElement("country_calling_code", true);
+            serialDescriptor.addElement("currency", true);
+            serialDescriptor.addElement("currency_name", true);
+            serialDescriptor.addElement("languages", true);
+            serialDescriptor.addElement("country_area", true);
+            serialDescriptor.addElement("country_population", true);
+            serialDescriptor.addElement("asn", true);
+            serialDescriptor.addElement("org", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Object c(r7.b_2 decoder) {
+        public final IpInfo deserialize(Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-            s0_2 desc = descriptor;
-            r7.a_2 composite = decoder.t(desc);
-            // The result of H() is ignored here. Decoding always goes through the indexed loop
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            // The result of decodeSequentially() is ignored here. Decoding always goes through the indexed loop
             // below.
-            composite.H();
+            composite.decodeSequentially();
             Object countryArea = null;
             Object languages = null;
             Object currencyName = null;
@@ -463,7 +473,7 @@ public final class IpInfo {
             while (running != 0) {
                 // The index matches a position in the descriptor. -1 ends the loop, and any index
                 // outside 0..26 throws in the default branch.
-                int index = composite.L(desc);
+                int index = composite.decodeElementIndex(desc);
                 int bit;
                 switch (index) {
                     case -1:
@@ -472,126 +482,126 @@ public final class IpInfo {
                     case 0:
                         // The current value is passed back in. If an element appears twice, the
                         // later read receives the earlier value, and the bit is simply set again.
-                        ip = composite.I(desc, 0, c1_2.a, ip);
+                        ip = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ip);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        network = composite.I(desc, 1, c1_2.a, network);
+                        network = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, network);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        version = composite.I(desc, 2, c1_2.a, version);
+                        version = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, version);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        city = composite.I(desc, 3, c1_2.a, city);
+                        city = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, city);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        region = composite.I(desc, 4, c1_2.a, region);
+                        region = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, region);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        regionCode = composite.I(desc, 5, c1_2.a, regionCode);
+                        regionCode = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, regionCode);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        country = composite.I(desc, 6, c1_2.a, country);
+                        country = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, country);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        countryName = composite.I(desc, 7, c1_2.a, countryName);
+                        countryName = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, countryName);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        countryCode = composite.I(desc, 8, c1_2.a, countryCode);
+                        countryCode = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, countryCode);
                         seenMask |= 0x100;
                         continue;
                     case 9:
-                        countryCodeIso3 = composite.I(desc, 9, c1_2.a, countryCodeIso3);
+                        countryCodeIso3 = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, countryCodeIso3);
                         seenMask |= 0x200;
                         continue;
                     case 10:
-                        countryCapital = composite.I(desc, 10, c1_2.a, countryCapital);
+                        countryCapital = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, countryCapital);
                         seenMask |= 0x400;
                         continue;
                     case 11:
-                        countryTld = composite.I(desc, 11, c1_2.a, countryTld);
+                        countryTld = composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, countryTld);
                         seenMask |= 0x800;
                         continue;
                     case 12:
-                        continentCode = composite.I(desc, 12, c1_2.a, continentCode);
+                        continentCode = composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, continentCode);
                         seenMask |= 0x1000;
                         continue;
                     case 13:
-                        inEu = composite.I(desc, 13, s7.g_2.a, inEu);
+                        inEu = composite.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, inEu);
                         seenMask |= 0x2000;
                         continue;
                     case 14:
-                        postal = composite.I(desc, 14, c1_2.a, postal);
+                        postal = composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, postal);
                         seenMask |= 0x4000;
                         continue;
                     case 15:
-                        latitude = composite.I(desc, 15, s7.r_2.a, latitude);
+                        latitude = composite.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, latitude);
                         seenMask |= 0x8000;
                         continue;
                     case 16:
-                        longitude = composite.I(desc, 16, s7.r_2.a, longitude);
+                        longitude = composite.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, longitude);
                         // Cases 16 to 26 leave the switch with a bit, which is applied after it.
                         // Each bit is 1 << index, so index 16 gives 65,536 and index 26 gives
                         // 67,108,864.
                         bit = 65536;
                         break;
                     case 17:
-                        timezone = composite.I(desc, 17, c1_2.a, timezone);
+                        timezone = composite.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, timezone);
                         bit = 131072;
                         break;
                     case 18:
-                        utcOffset = composite.I(desc, 18, c1_2.a, utcOffset);
+                        utcOffset = composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, utcOffset);
                         bit = 262144;
                         break;
                     case 19:
-                        countryCallingCode = composite.I(desc, 19, c1_2.a, countryCallingCode);
+                        countryCallingCode = composite.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, countryCallingCode);
                         bit = 524288;
                         break;
                     case 20:
-                        currency = composite.I(desc, 20, c1_2.a, currency);
+                        currency = composite.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, currency);
                         bit = 1048576;
                         break;
                     case 21:
-                        currencyName = composite.I(desc, 21, c1_2.a, currencyName);
+                        currencyName = composite.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, currencyName);
                         bit = 2097152;
                         break;
                     case 22:
-                        languages = composite.I(desc, 22, c1_2.a, languages);
+                        languages = composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, languages);
                         bit = 4194304;
                         break;
                     case 23:
-                        countryArea = composite.I(desc, 23, s7.r_2.a, countryArea);
+                        countryArea = composite.decodeNullableSerializableElement(desc, 23, DoubleSerializer.INSTANCE, countryArea);
                         bit = 8388608;
                         break;
                     case 24:
-                        countryPopulation = composite.I(desc, 24, s7.c0_2.a, countryPopulation);
+                        countryPopulation = composite.decodeNullableSerializableElement(desc, 24, IntSerializer.INSTANCE, countryPopulation);
                         bit = 16777216;
                         break;
                     case 25:
-                        asn = composite.I(desc, 25, c1_2.a, asn);
+                        asn = composite.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, asn);
                         bit = 33554432;
                         break;
                     case 26:
-                        org = composite.I(desc, 26, c1_2.a, org);
+                        org = composite.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, org);
                         bit = 67108864;
                         break;
                     default:
                         // Thrown for an unexpected index, so an unknown element is never silently
                         // skipped here.
-                        throw new o7.e_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 seenMask |= bit;
             }
             // Closes the structure before the constructor runs, so a constructor exception cannot
             // leave the decoder open.
-            composite.c(desc);
+            composite.endStructure(desc);
             // The casts follow each field's declared type. The value read for an index must match
             // the constructor parameter at that position.
             return new IpInfo(seenMask, (String) ip, (String) network, (String) version, (String) city, (String) region, (String) regionCode,
@@ -601,47 +611,52 @@ public final class IpInfo {
         }
 
         @Override
-        public final q7.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b() {}
+        public final void serialize(Encoder encoder, IpInfo value) {}
 
         @Override
-        public final o7.b_2<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // The size must equal the descriptor's element count of 27.
-            o7.b_2[] serializers = new o7.b_2[27];
-            c1_2 stringSerializer = c1_2.a;
-            serializers[0] = p7.a_2.a(stringSerializer);
-            serializers[1] = p7.a_2.a(stringSerializer);
-            serializers[2] = p7.a_2.a(stringSerializer);
-            serializers[3] = p7.a_2.a(stringSerializer);
-            serializers[4] = p7.a_2.a(stringSerializer);
-            serializers[5] = p7.a_2.a(stringSerializer);
-            serializers[6] = p7.a_2.a(stringSerializer);
-            serializers[7] = p7.a_2.a(stringSerializer);
-            serializers[8] = p7.a_2.a(stringSerializer);
-            serializers[9] = p7.a_2.a(stringSerializer);
-            serializers[10] = p7.a_2.a(stringSerializer);
-            serializers[11] = p7.a_2.a(stringSerializer);
-            serializers[12] = p7.a_2.a(stringSerializer);
-            serializers[13] = p7.a_2.a(s7.g_2.a);
-            serializers[14] = p7.a_2.a(stringSerializer);
-            s7.r_2 doubleSerializer = s7.r_2.a;
-            serializers[15] = p7.a_2.a(doubleSerializer);
-            serializers[16] = p7.a_2.a(doubleSerializer);
-            serializers[17] = p7.a_2.a(stringSerializer);
-            serializers[18] = p7.a_2.a(stringSerializer);
-            serializers[19] = p7.a_2.a(stringSerializer);
-            serializers[20] = p7.a_2.a(stringSerializer);
-            serializers[21] = p7.a_2.a(stringSerializer);
-            serializers[22] = p7.a_2.a(stringSerializer);
-            serializers[23] = p7.a_2.a(doubleSerializer);
-            serializers[24] = p7.a_2.a(s7.c0_2.a);
-            serializers[25] = p7.a_2.a(stringSerializer);
-            serializers[26] = p7.a_2.a(stringSerializer);
+            KSerializer[] serializers = new KSerializer[27];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            serializers[15] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[20] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[21] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[22] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[23] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            serializers[24] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[25] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[26] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 }

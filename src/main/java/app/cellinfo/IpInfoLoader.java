@@ -31,7 +31,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
             try {
                 ipInfoState.setValue(IpInfoState.Loading.INSTANCE);
                 okhttp3.OkHttpClient client = HttpClientHolder.httpClient;
-                t7.a_2 json = t7.r_2.a();
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                 // The request is GET with no body.
                 builder.method("GET", null);
@@ -51,7 +51,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
                     okhttp3.ResponseBody body = response.body();
                     String data = body != null ? body.string() : null;
                     if (!(data == null || data.length() == 0)) {
-                        ipInfo = json.a(p7.a_2.a(IpInfo.Companion.serializer()), data);
+                        ipInfo = json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IpInfo.Companion.serializer()), data);
                     }
                 } else {
                     response.close();
