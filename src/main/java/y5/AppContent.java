@@ -9,7 +9,7 @@ import app.layout.MainScreen;
 import app.profeature.ProFeatureData;
 import app.profeature.ProFeatureList;
 
-import destinations.Destination;
+import app.navigation.Screen;
 
 import state.LayoutStateHolder;
 import state.LayoutStateLocals;
@@ -52,7 +52,7 @@ public final class AppContent {
             b0.j_2 composer = (b0.j_2) composerArg;
             LayoutStateHolder holder = (LayoutStateHolder) composer.remember(() -> new LayoutStateHolder(
                     new x.h2_2(new x.x0_2(x.y0_2.Closed), new x.k3_2()),
-                    new dev.olshevski.navigation.reimagined.u_2<>(app.navigation.Screen.Home.INSTANCE)));
+                    new dev.olshevski.navigation.reimagined.u_2<>(Screen.Home.INSTANCE)));
             composer.provide(LayoutStateLocals.localLayoutState, holder,
                     () -> MainScreen.showMainScaffold(null, new DestinationContent(holder), composer, 0, 1));
             return kotlin.Unit.INSTANCE;
@@ -74,13 +74,13 @@ public final class AppContent {
             Object destination = j6.r_2.g0(holder.navController.a().a).b;
             composer.startNode(null, null).policy = e1.b0_2.Kind.COLUMN;
             composer.e(destination.hashCode());
-            if (destination.equals(app.navigation.Screen.Home.INSTANCE)) {
+            if (destination.equals(Screen.Home.INSTANCE)) {
                 app.cellinfo.CellInfoKt.CellInfoScreen(composer, 0);
-            } else if (destination.equals(Destination.About.INSTANCE)) {
+            } else if (destination.equals(Screen.About.INSTANCE)) {
                 app.ui.about.AboutScreen.Content((runtime.Composer) (b0.i_2) composer, 0);
-            } else if (destination.equals(Destination.Settings.INSTANCE)) {
+            } else if (destination.equals(Screen.Settings.INSTANCE)) {
                 app.tutorial.SettingsScreenKt.SettingsScreen((runtime.UiComposer) (b0.i_2) composer, 0);
-            } else if (destination.equals(app.navigation.Screen.Pro.INSTANCE)) {
+            } else if (destination.equals(Screen.Pro.INSTANCE)) {
                 MainScreen.showTitle(0, composer, "PRO");
                 q.e_2.a(null, null, null, false, null, null, null, true, scope -> {
                     b0.k_2.g((q.o0_2) scope, null, i0.b_2.c(-1047254426, new ProFeatureList(PRO_FEATURES), true), 3);

@@ -1,6 +1,6 @@
 package app.layout;
 
-import destinations.Destination;
+import app.navigation.Screen;
 
 import r0.m0_2;
 
@@ -12,7 +12,7 @@ import state.LayoutStateHolder;
  */
 public final class AboutDrawerItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final LayoutStateHolder $navigator;
-    public final Destination $currentDestination;
+    public final Screen $currentDestination;
 
     @Override
     public final Object N(Object receiver, Object composerArg, Object changedArg) {
@@ -36,7 +36,7 @@ public final class AboutDrawerItem extends kotlin.jvm.internal.Lambda implements
             }
             composer.G();
             t6.a_2 navigateAbout = (t6.a_2) cachedAction;
-            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual($currentDestination, Destination.About.INSTANCE);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual($currentDestination, Screen.About.INSTANCE);
             // The info icon vector is built once and cached.
             v0.c_2 infoIcon = y.f_2.a;
             if (infoIcon == null) {
@@ -74,7 +74,7 @@ public final class AboutDrawerItem extends kotlin.jvm.internal.Lambda implements
         return kotlin.Unit.INSTANCE;
     }
 
-    public AboutDrawerItem(LayoutStateHolder layoutStateHolder, Destination destination) {
+    public AboutDrawerItem(LayoutStateHolder layoutStateHolder, Screen destination) {
         super(3);
         $navigator = layoutStateHolder;
         $currentDestination = destination;

@@ -6,7 +6,7 @@ import state.LayoutStateHolder;
  * The drawer list item after FourthSection; like it, it shows nothing.
  */
 public final class FifthSection extends FourthSection {
-    public FifthSection(LayoutStateHolder layoutStateHolder, screens.Screen screen) {
+    public FifthSection(LayoutStateHolder layoutStateHolder, app.navigation.Screen screen) {
         super(layoutStateHolder, screen);
     }
 }

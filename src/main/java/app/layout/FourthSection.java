@@ -8,9 +8,9 @@ import state.LayoutStateHolder;
  */
 public class FourthSection extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final LayoutStateHolder $navigator;
-    public final screens.Screen $currentScreen;
+    public final app.navigation.Screen $currentScreen;
 
-    public FourthSection(LayoutStateHolder layoutStateHolder, screens.Screen screen) {
+    public FourthSection(LayoutStateHolder layoutStateHolder, app.navigation.Screen screen) {
         super(3);
         $navigator = layoutStateHolder;
         $currentScreen = screen;

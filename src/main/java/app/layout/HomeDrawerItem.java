@@ -1,6 +1,6 @@
 package app.layout;
 
-import destinations.Destination;
+import app.navigation.Screen;
 
 import r0.m0_2;
 
@@ -11,7 +11,7 @@ import state.LayoutStateHolder;
  */
 public final class HomeDrawerItem extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final LayoutStateHolder $navigator;
-    public final Destination $currentDestination;
+    public final Screen $currentDestination;
 
     @Override
     public final Object N(Object receiver, Object composerArg, Object changedArg) {
@@ -36,7 +36,7 @@ public final class HomeDrawerItem extends kotlin.jvm.internal.Lambda implements 
             }
             composer.G();
             t6.a_2 navigateHome = (t6.a_2) cachedAction;
-            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual($currentDestination, Destination.Home.INSTANCE);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual($currentDestination, Screen.Home.INSTANCE);
             // The home icon vector is built once and cached.
             v0.c_2 homeIcon = y.e_2.a;
             if (homeIcon == null) {
@@ -68,7 +68,7 @@ public final class HomeDrawerItem extends kotlin.jvm.internal.Lambda implements 
         return kotlin.Unit.INSTANCE;
     }
 
-    public HomeDrawerItem(LayoutStateHolder layoutStateHolder, Destination destination) {
+    public HomeDrawerItem(LayoutStateHolder layoutStateHolder, Screen destination) {
         super(3);
         $navigator = layoutStateHolder;
         $currentDestination = destination;

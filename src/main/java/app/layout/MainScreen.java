@@ -15,7 +15,7 @@ import b0.y0_2;
 
 import com.dradano.forgswitch2.utils.IntentLaunchAction;
 
-import destinations.Destination;
+import app.navigation.Screen;
 
 import p.q0_2;
 import p.u0_2;
@@ -136,7 +136,7 @@ public final class MainScreen {
                         LayoutStateHolder holder = layoutState;
                         // The current destination is the last entry of the nav controller's back
                         // stack. The lookup assumes that stack is non-empty.
-                        Destination currentDestination = (Destination) j6.r_2.g0(holder.navController.a().a).b;
+                        Screen currentDestination = (Screen) j6.r_2.g0(holder.navController.a().a).b;
                         f7.a0_2 scope = coroutineScope;
                         // This effect is keyed on the back stack, so the sheet coroutine restarts
                         // each time navigation changes.
@@ -243,7 +243,7 @@ public final class MainScreen {
                         }
                         slotComposer.G();
                         MainScreen.showDrawerItem(null, (t6.a_2) navigateSettings,
-                                !kotlin.jvm.internal.Intrinsics.areEqual(currentDestination, Destination.Settings.INSTANCE), 0L, 0L, y.j_2.a(),
+                                !kotlin.jvm.internal.Intrinsics.areEqual(currentDestination, Screen.Settings.INSTANCE), 0L, 0L, y.j_2.a(),
                                 d0.a_2.F(com.dradano.forgswitch2.R.string.app_setting, slotComposer), slotComposer, 0, 25);
                         FinishActivityAction exitApp = new FinishActivityAction(context);
                         // The exit icon vector is built once and cached.

@@ -1,6 +1,6 @@
 package app.layout;
 
-import destinations.Destination;
+import app.navigation.Screen;
 
 import state.LayoutStateHolder;
 
@@ -12,7 +12,7 @@ public final class NavigateAboutAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object B() {
-        dev.olshevski.navigation.reimagined.v_2.a($navigator.navController, Destination.About.INSTANCE);
+        dev.olshevski.navigation.reimagined.v_2.a($navigator.navController, Screen.About.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

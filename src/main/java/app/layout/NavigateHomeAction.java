@@ -1,6 +1,6 @@
 package app.layout;
 
-import screens.Screen;
+import app.navigation.Screen;
 import state.LayoutStateHolder;
 
 /**

@@ -1,6 +1,6 @@
 package app.layout;
 
-import destinations.Destination;
+import app.navigation.Screen;
 
 import state.LayoutStateHolder;
 
@@ -17,7 +17,7 @@ public final class NavigateSettingsAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object B() {
-        dev.olshevski.navigation.reimagined.v_2.a($navigator.navController, Destination.Settings.INSTANCE);
+        dev.olshevski.navigation.reimagined.v_2.a($navigator.navController, Screen.Settings.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

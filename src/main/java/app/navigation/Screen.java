@@ -1,9 +1,7 @@
 package app.navigation;
 
 /**
- * The app's destinations. The same set also goes by screens.Screen and destinations.Destination:
- * every entry is a destinations.Destination, and entries with the same route compare equal
- * whichever name a file uses.
+ * The app's destinations: Home, About, Settings and Pro, each one object named by its route.
  */
 public abstract class Screen {
     public final String route;
@@ -27,16 +25,32 @@ public abstract class Screen {
         return route;
     }
 
-    public static final class Home extends destinations.Destination {
-        public static final app.navigation.Screen.Home INSTANCE = new app.navigation.Screen.Home();
+    public static final class Home extends Screen {
+        public static final Home INSTANCE = new Home();
 
         private Home() {
             super("home");
         }
     }
 
-    public static final class Pro extends destinations.Destination {
-        public static final app.navigation.Screen.Pro INSTANCE = new app.navigation.Screen.Pro();
+    public static final class About extends Screen {
+        public static final About INSTANCE = new About();
+
+        private About() {
+            super("about");
+        }
+    }
+
+    public static final class Settings extends Screen {
+        public static final Settings INSTANCE = new Settings();
+
+        private Settings() {
+            super("settings");
+        }
+    }
+
+    public static final class Pro extends Screen {
+        public static final Pro INSTANCE = new Pro();
 
         private Pro() {
             super("pro");
