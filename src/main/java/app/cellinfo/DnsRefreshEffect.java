@@ -40,7 +40,7 @@ public final class DnsRefreshEffect extends i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((DnsRefreshEffect) (Object) a((f7.a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
+        return ((DnsRefreshEffect) a((f7.a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class DnsRefreshTask extends i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((DnsRefreshTask) (Object) a((a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
+        return ((DnsRefreshTask) a((a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override

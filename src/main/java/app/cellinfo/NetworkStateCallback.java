@@ -27,7 +27,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         super.onAvailable(network);
         NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(network);
         if (networkCapabilities != null) {
-            i = networkCapabilities.hasTransport(1) ? 1 : 0;
+            i = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? 1 : 0;
         }
         if (i != 0) {
             // Wi-Fi is recorded only while none is known yet, and recording it clears any cellular
@@ -38,7 +38,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             }
         }
         // Cellular is only recorded while no Wi-Fi network is known
-        if (networkCapabilities != null ? networkCapabilities.hasTransport(0) : false) {
+        if (networkCapabilities != null ? networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) : false) {
             if (InfoRowKt.getCellularCapabilities(cellularCapabilities) == null) {
                 if (InfoRowKt.getWifiCapabilities(wifiCapabilities) == null) {
                     cellularCapabilities.setValue(networkCapabilities);

@@ -89,7 +89,7 @@ public final class ConnectionTracker {
             }
             try {
                 // The executor is used only on API 29 and later; otherwise it is ignored.
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bindResult = u2_2.g(flags, context, intent, serviceConnection, executor);
                 } else {
                     bindResult = context.bindService(intent, serviceConnection, flags);
@@ -105,7 +105,7 @@ public final class ConnectionTracker {
                 this.connections.remove(serviceConnection, serviceConnection);
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bindResult = u2_2.g(flags, context, intent, serviceConnection, executor);
             } else {
                 bindResult = context.bindService(intent, serviceConnection, flags);

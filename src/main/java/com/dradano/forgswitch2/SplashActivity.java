@@ -94,7 +94,7 @@ public final class SplashActivity extends ComponentActivity {
 
         @Override
         public final Object q0(Object obj, Object obj2) {
-            return ((LaunchWelcomeContinuation) (Object) a((a0_2) obj, (m6.d_2) obj2)).i(Unit.INSTANCE);
+            return ((LaunchWelcomeContinuation) a((a0_2) obj, (m6.d_2) obj2)).i(Unit.INSTANCE);
         }
 
         @Override

@@ -18,7 +18,7 @@ public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements p
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlString, "url");
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(urlString));
       // FLAG_ACTIVITY_NEW_TASK
-      intent.setFlags(268435456);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       // A null message falls back to a default browser error text.
       if (errorMessage == null) {
          errorMessage = "Unable to start browser app";

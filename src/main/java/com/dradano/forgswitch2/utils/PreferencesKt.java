@@ -12,7 +12,7 @@ public final class PreferencesKt {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
       // One private preferences file per package, named after the package with a "_preferences"
       // suffix.
-      SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+      SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(\"${\u2026s\", Context.MODE_PRIVATE)");
       return preferences;
    }
