@@ -33,7 +33,7 @@ public class j_2 implements i_2 {
 
     private final ViewGroup host;
     private t6.p_2 content;
-    private final k7.c_2 scope = new k7.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private HashMap<e3_2, Object> locals = new HashMap<>();
     private Group root;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -122,7 +122,7 @@ public class j_2 implements i_2 {
     }
 
     /** The scope effects run on: the main dispatcher, cancelled with the composition. */
-    public final k7.c_2 scope() {
+    public final kotlinx.coroutines.CoroutineScope scope() {
         return scope;
     }
 

@@ -5,9 +5,9 @@ package b0;
 import kotlinx.coroutines.JobKt;
 
 public final class p0_2 implements j_2.Observer {
-    public final f7.a0_2 r;
+    public final kotlinx.coroutines.CoroutineScope r;
 
-    public p0_2(f7.a0_2 scope) {
+    public p0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.r = scope;
     }
 

@@ -19,9 +19,9 @@ public final class y0_2 {
     }
 
     /** createCompositionCoroutineScope: a scope under the composition's, with its own job. */
-    public static k7.c_2 h(i_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope h(i_2 composer) {
         CoroutineContext context = ((j_2) composer).scope().getCoroutineContext();
-        return new k7.c_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
     /** Starts block when first met or when a key changed; the old run is cancelled. */

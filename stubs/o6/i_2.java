@@ -4,7 +4,6 @@ package o6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("rawtypes")
 public abstract class i_2 extends SuspendLambda implements m6.d_2, Function2<Object, Object, Object> {
@@ -27,10 +26,6 @@ public abstract class i_2 extends SuspendLambda implements m6.d_2, Function2<Obj
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation create(Object value, Continuation completion) {
-        // kotlinx hands in its own coroutine as the receiver; the bodies read it as f7.a0_2.
-        if (value instanceof CoroutineScope && !(value instanceof f7.a0_2)) {
-            value = new k7.c_2(((CoroutineScope) value).getCoroutineContext());
-        }
         return (Continuation) a(value, m6.d_2.of(completion));
     }
 

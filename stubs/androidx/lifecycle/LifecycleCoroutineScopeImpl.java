@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class LifecycleCoroutineScopeImpl implements f7.a0_2, l_2 {
+public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, l_2 {
     public final h lifecycle;
     private final CoroutineContext context;
 

@@ -29,14 +29,14 @@ public final class DhcpServerFetcher extends o6.i_2 implements t6.p_2 {
     }
 
     @Override
-    public final Object q0(Object value, Object completion) { return ((DhcpServerFetcher) a((f7.a0_2) value, (m6.d_2) completion)).i(kotlin.Unit.INSTANCE); }
+    public final Object q0(Object value, Object completion) { return ((DhcpServerFetcher) a((kotlinx.coroutines.CoroutineScope) value, (m6.d_2) completion)).i(kotlin.Unit.INSTANCE); }
 
     @Override
     public final Object i(Object result) {
         // Rethrows a failure carried in result before any work is done.
         q3_2.u(result);
         // Launches the DHCP server lookup in a child coroutine.
-        g81.r((f7.a0_2) scope, f7.m0_2.b, 0, new DhcpServerLookup($connectivityManager, $hostAddressState, null), 2);
+        g81.r((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new DhcpServerLookup($connectivityManager, $hostAddressState, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DhcpServerLookup extends o6.i_2 implements t6.p_2 {
     public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> completion) { return (m6.d_2<kotlin.Unit>) (m6.d_2) new DhcpServerLookup($connectivityManager, $hostAddressState, (m6.d_2) completion); }
 
     @Override
-    public final Object q0(Object value, Object completion) { return ((DhcpServerLookup) a((f7.a0_2) value, (m6.d_2) completion)).i(kotlin.Unit.INSTANCE); }
+    public final Object q0(Object value, Object completion) { return ((DhcpServerLookup) a((kotlinx.coroutines.CoroutineScope) value, (m6.d_2) completion)).i(kotlin.Unit.INSTANCE); }
 
     @Override
     public final Object i(Object result) {

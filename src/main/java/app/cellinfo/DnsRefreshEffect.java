@@ -40,14 +40,14 @@ public final class DnsRefreshEffect extends i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((DnsRefreshEffect) a((f7.a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
+        return ((DnsRefreshEffect) a((kotlinx.coroutines.CoroutineScope) obj, (d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object obj) {
         q3_2.u(obj);
         // DNS lookup runs on a background dispatcher
-        g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new DnsRefreshTask(this.connectivityManager, this.dnsState, null), 2);
+        g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new DnsRefreshTask(this.connectivityManager, this.dnsState, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import m6.d_2;
 import o6.e_2;
 import o6.i_2;
 
-import f7.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the DNS servers of the active network and publishes them to dnsState as one joined string.
@@ -40,7 +40,7 @@ public final class DnsRefreshTask extends i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((DnsRefreshTask) a((a0_2) obj, (d_2) obj2)).i(Unit.INSTANCE);
+        return ((DnsRefreshTask) a((CoroutineScope) obj, (d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override

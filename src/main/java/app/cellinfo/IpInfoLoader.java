@@ -72,7 +72,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object q0(Object scopeArg, Object continuation) {
-            IpInfoFetch ipInfoFetch = (IpInfoFetch) a((f7.a0_2) scopeArg, (m6.d_2) continuation);
+            IpInfoFetch ipInfoFetch = (IpInfoFetch) a((kotlinx.coroutines.CoroutineScope) scopeArg, (m6.d_2) continuation);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return ipInfoFetch.i(unit);
         }
@@ -92,9 +92,9 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q3_2.u(result);
         w1_2 stateScope = (w1_2) this.scope;
-        // Hands the fetch to the f7.m0_2.b dispatcher, passing the same state holder so the child
+        // Hands the fetch to the kotlinx.coroutines.Dispatchers.getIO() dispatcher, passing the same state holder so the child
         // can publish results.
-        g81.r(stateScope, f7.m0_2.b, 0, new IpInfoFetch(stateScope, null), 2);
+        g81.r(stateScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new IpInfoFetch(stateScope, null), 2);
         return unit;
     }
 

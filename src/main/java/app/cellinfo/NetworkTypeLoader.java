@@ -55,7 +55,7 @@ public final class NetworkTypeLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object q0(Object scopeArg, Object continuation) {
-            return ((NetworkTypeLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+            return ((NetworkTypeLookup) a((kotlinx.coroutines.CoroutineScope) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -73,13 +73,13 @@ public final class NetworkTypeLoader extends o6.i_2 implements t6.p_2 {
     @Override
     public final Object i(Object result) {
         q3_2.u(result);
-        g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new NetworkTypeLookup(this.connectivityManager, this.typeState, null), 2);
+        g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new NetworkTypeLookup(this.connectivityManager, this.typeState, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object scopeArg, Object continuation) {
-        return ((NetworkTypeLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((NetworkTypeLoader) a((kotlinx.coroutines.CoroutineScope) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,17 +34,17 @@ public final class PrivateDnsLookup extends o6.i_2 implements t6.p_2 {
         q3_2.u(result);
         // L$0 holds the scope handed to a(). The child job is launched in it, so cancelling that
         // scope also cancels the lookup.
-        f7.a0_2 scope = (f7.a0_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ConnectivityManager connectivityManager = this.$connectivityManager;
         o1_2<String> dnsState = this.$dnsState;
         // Runs the lookup on a background dispatcher.
-        g81.r(scope, f7.m0_2.b, 0, new PrivateDnsLookupFetch(connectivityManager, dnsState, null), 2);
+        g81.r(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new PrivateDnsLookupFetch(connectivityManager, dnsState, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object q0(Object scope, Object continuation) {
         // Builds a fresh instance and runs it to completion. There are no suspension points.
-        return ((PrivateDnsLookup) this.a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((PrivateDnsLookup) this.a((kotlinx.coroutines.CoroutineScope) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 }

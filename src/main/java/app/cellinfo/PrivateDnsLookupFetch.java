@@ -51,6 +51,6 @@ public final class PrivateDnsLookupFetch extends o6.i_2 implements t6.p_2 {
     @Override
     public final Object q0(Object scope, Object continuation) {
         // Runs straight through because the body never suspends.
-        return ((PrivateDnsLookupFetch) this.a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((PrivateDnsLookupFetch) this.a((kotlinx.coroutines.CoroutineScope) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 }

@@ -61,7 +61,7 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
 
         @Override
         public final Object q0(Object scopeArg, Object continuation) {
-            return ((ProxyLookup) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+            return ((ProxyLookup) a((kotlinx.coroutines.CoroutineScope) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -80,14 +80,14 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
     public final Object i(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q3_2.u(result);
-        // Runs ProxyLookup on the f7.m0_2.b dispatcher inside the received scope.
-        g81.r((f7.a0_2) this.scope, f7.m0_2.b, 0, new ProxyLookup(this.connectivityManager, this.proxyState, null), 2);
+        // Runs ProxyLookup on the kotlinx.coroutines.Dispatchers.getIO() dispatcher inside the received scope.
+        g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new ProxyLookup(this.connectivityManager, this.proxyState, null), 2);
         return unit;
     }
 
     @Override
     public final Object q0(Object scopeArg, Object continuation) {
-        return ((ProxyInfoLoader) a((f7.a0_2) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((ProxyInfoLoader) a((kotlinx.coroutines.CoroutineScope) scopeArg, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class AppNavContent extends kotlin.jvm.internal.Lambda implements t
     public final t6.p_2<Intent, String, kotlin.Unit> $launchAction;
     public final LayoutStateHolder $viewModel;
     public final Screen currentScreen;
-    public final f7.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AppNavContent(LayoutStateHolder layoutStateHolder, Screen screen, t6.p_2<? super Intent, ? super String, kotlin.Unit> launchAction, f7.a0_2 coroutineScope) {
+    public AppNavContent(LayoutStateHolder layoutStateHolder, Screen screen, t6.p_2<? super Intent, ? super String, kotlin.Unit> launchAction, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$viewModel = layoutStateHolder;
         this.currentScreen = screen;

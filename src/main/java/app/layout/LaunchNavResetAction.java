@@ -9,9 +9,9 @@ import x.x0_2;
  */
 public final class LaunchNavResetAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final state.LayoutStateHolder navigator;
-    public final f7.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchNavResetAction(state.LayoutStateHolder navigator, f7.a0_2 scope) {
+    public LaunchNavResetAction(state.LayoutStateHolder navigator, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.navigator = navigator;
         this.scope = scope;

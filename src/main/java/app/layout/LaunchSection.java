@@ -11,10 +11,10 @@ import state.LayoutStateHolder;
  */
 public final class LaunchSection extends kotlin.jvm.internal.Lambda implements t6.q_2 {
     public final t6.p_2<android.content.Intent, String, kotlin.Unit> $launchAction;
-    public final f7.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final LayoutStateHolder $navigator;
 
-    public LaunchSection(t6.p_2<android.content.Intent, String, kotlin.Unit> launchAction, f7.a0_2 scope, LayoutStateHolder layoutStateHolder) {
+    public LaunchSection(t6.p_2<android.content.Intent, String, kotlin.Unit> launchAction, kotlinx.coroutines.CoroutineScope scope, LayoutStateHolder layoutStateHolder) {
         super(3);
         $launchAction = launchAction;
         $scope = scope;

@@ -82,7 +82,7 @@ public final class MainScreen {
             // one scope instead of creating a new one.
             Object cachedScope = composerImpl.e0();
             if (cachedScope == b0.i_2.a_2.a) {
-                k7.c_2 emptyCoroutineContext = y0_2.h(composerImpl);
+                kotlinx.coroutines.CoroutineScope emptyCoroutineContext = y0_2.h(composerImpl);
                 p0_2 compositionScopedCoroutineScopeCanceller = new p0_2(emptyCoroutineContext);
                 composerImpl.M0(compositionScopedCoroutineScopeCanceller);
                 cachedScope = compositionScopedCoroutineScopeCanceller;
@@ -90,7 +90,7 @@ public final class MainScreen {
             composerImpl.U(false);
             // Other code can only reach this scope field once the cached holder has been stored
             // above.
-            f7.a0_2 coroutineScope = ((p0_2) cachedScope).r;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0_2) cachedScope).r;
             composerImpl.U(false);
             IntentLaunchAction intentLaunchAction = ComposeUtils.rememberIntentLaunchAction(composerImpl);
             // The drawer gesture flag is read during composition, so a change to it recomposes
@@ -137,7 +137,7 @@ public final class MainScreen {
                         // The current destination is the last entry of the nav controller's back
                         // stack. The lookup assumes that stack is non-empty.
                         Screen currentDestination = (Screen) j6.r_2.g0(holder.navController.a().a).b;
-                        f7.a0_2 scope = coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         // This effect is keyed on the back stack, so the sheet coroutine restarts
                         // each time navigation changes.
                         y0_2.e(holder.navController.a(), new SheetLaunchCoroutine(holder, scope, null), slotComposer);

@@ -13,9 +13,9 @@ import x.f1_2;
  */
 public final class NavigationContent extends kotlin.jvm.internal.Lambda implements t6.p_2 {
     public final LayoutStateHolder navState;
-    public final f7.a0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public NavigationContent(LayoutStateHolder layoutStateHolder, f7.a0_2 coroutineScope) {
+    public NavigationContent(LayoutStateHolder layoutStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.navState = layoutStateHolder;
         this.coroutineScope = coroutineScope;

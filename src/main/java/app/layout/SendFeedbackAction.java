@@ -12,7 +12,7 @@ import state.LayoutStateHolder;
  */
 public final class SendFeedbackAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final t6.p_2<Intent, String, kotlin.Unit> $onResult;
-    public final f7.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $appVersion;
     public final LayoutStateHolder $navigator;
 
@@ -34,7 +34,7 @@ public final class SendFeedbackAction extends kotlin.jvm.internal.Lambda impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    public SendFeedbackAction(t6.p_2<? super Intent, ? super String, kotlin.Unit> onResult, f7.a0_2 scope, String appVersion,
+    public SendFeedbackAction(t6.p_2<? super Intent, ? super String, kotlin.Unit> onResult, kotlinx.coroutines.CoroutineScope scope, String appVersion,
             LayoutStateHolder layoutStateHolder) {
         super(0);
         $onResult = (t6.p_2<Intent, String, kotlin.Unit>) onResult;

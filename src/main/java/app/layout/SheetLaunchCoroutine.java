@@ -10,9 +10,9 @@ import state.LayoutStateHolder;
  */
 public final class SheetLaunchCoroutine extends o6.i_2 implements t6.p_2 {
     public final LayoutStateHolder holder;
-    public final f7.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetLaunchCoroutine(LayoutStateHolder holder, f7.a0_2 scope, m6.d_2<? super SheetLaunchCoroutine> continuation) {
+    public SheetLaunchCoroutine(LayoutStateHolder holder, kotlinx.coroutines.CoroutineScope scope, m6.d_2<? super SheetLaunchCoroutine> continuation) {
         super(2, (m6.d_2) continuation);
         this.holder = holder;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class SheetLaunchCoroutine extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object scope, Object continuation) {
-        return ((SheetLaunchCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((SheetLaunchCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

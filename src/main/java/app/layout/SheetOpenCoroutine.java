@@ -32,7 +32,7 @@ public final class SheetOpenCoroutine extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object scope, Object continuation) {
-        return ((SheetOpenCoroutine) a((f7.a0_2) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
+        return ((SheetOpenCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (m6.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class ThemeStatusBarUpdater extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((ThemeStatusBarUpdater) a((f7.a0_2) obj, (m6.d_2) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((ThemeStatusBarUpdater) a((kotlinx.coroutines.CoroutineScope) obj, (m6.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 }

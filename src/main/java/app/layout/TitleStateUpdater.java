@@ -34,6 +34,6 @@ public final class TitleStateUpdater extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object q0(Object obj, Object obj2) {
-        return ((TitleStateUpdater) a((f7.a0_2) obj, (m6.d_2) obj2)).i(kotlin.Unit.INSTANCE);
+        return ((TitleStateUpdater) a((kotlinx.coroutines.CoroutineScope) obj, (m6.d_2) obj2)).i(kotlin.Unit.INSTANCE);
     }
 }

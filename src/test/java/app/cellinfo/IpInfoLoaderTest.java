@@ -22,7 +22,7 @@ public class IpInfoLoaderTest {
     /** The produce-state scope that the screen hands the loader: records every state written. */
     static final class StateScope implements b0.w1_2<IpInfoState> {
         final List<IpInfoState> written = new ArrayList<>();
-        final CoroutineContext context = new f7.q1_2(null);
+        final CoroutineContext context = kotlinx.coroutines.JobKt.Job(null);
 
         @Override
         public synchronized IpInfoState getValue() {

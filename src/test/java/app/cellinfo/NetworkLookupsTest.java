@@ -33,7 +33,7 @@ public class NetworkLookupsTest {
 
     /** Runs an effect body as the composition does, on a scope of its own, and waits for its text. */
     private static String run(t6.p_2 effect, b0.o1_2<String> state) throws InterruptedException {
-        effect.q0(new k7.c_2(new f7.q1_2(null)), null);
+        effect.q0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null)), null);
         for (int i = 0; i < 500 && "Loading".equals(state.getValue()); i++) {
             Thread.sleep(10);
         }

@@ -12,18 +12,15 @@ import androidx.lifecycle.j_2;
 
 import com.google.android.gms.internal.ads.g81;
 
-import f7.a0_2;
-import f7.g1_2;
-import f7.m0_2;
-import f7.q1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReference;
-
-import k7.m_2;
-
-import m6.f_2;
 
 import o6.i_2;
 
@@ -54,9 +51,8 @@ public final class SplashActivity extends ComponentActivity {
             AtomicReference<Object> scopeRef = lifecycle.a;
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope == null) {
-                g1_2 job = new q1_2(null);
-                l7.c_2 dispatcher = m0_2.a;
-                f_2 context = job.v(m_2.a.T());
+                CompletableJob job = JobKt.Job(null);
+                CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                 boolean installed;
                 // Spins until this thread installs its scope or sees another one; a loss restarts
@@ -73,8 +69,7 @@ public final class SplashActivity extends ComponentActivity {
                 // Only the thread that installed the scope starts its lifecycle observer job, so
                 // the observer is registered once.
                 if (installed) {
-                    l7.c_2 launchDispatcher = m0_2.a;
-                    g81.r(scope, m_2.a.T(), 0, new j_2(scope, null), 2);
+                    g81.r(scope, Dispatchers.getMain().getImmediate(), 0, new j_2(scope, null), 2);
                     break;
                 }
             } else {
@@ -94,7 +89,7 @@ public final class SplashActivity extends ComponentActivity {
 
         @Override
         public final Object q0(Object obj, Object obj2) {
-            return ((LaunchWelcomeContinuation) a((a0_2) obj, (m6.d_2) obj2)).i(Unit.INSTANCE);
+            return ((LaunchWelcomeContinuation) a((CoroutineScope) obj, (m6.d_2) obj2)).i(Unit.INSTANCE);
         }
 
         @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.ads.g81;
 
-import f7.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -27,14 +27,14 @@ public final class IntentLaunchAction extends kotlin.jvm.internal.Lambda impleme
       return Unit.INSTANCE;
    }
 
-   public IntentLaunchAction(a0_2 scope, Context context, state.LayoutStateHolder callback) {
+   public IntentLaunchAction(CoroutineScope scope, Context context, state.LayoutStateHolder callback) {
       super(2);
       this.scope = scope;
       this.context = context;
       this.callback = callback;
    }
 
-   public final a0_2 scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final state.LayoutStateHolder callback;
 

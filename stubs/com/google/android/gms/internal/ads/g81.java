@@ -12,7 +12,7 @@ public final class g81 {
 
     /** launch(scope, context, start, block); mask bit 1 leaves the context out, bit 2 the start. */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job r(f7.a0_2 scope, CoroutineContext context, int start, t6.p_2 block, int mask) {
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, t6.p_2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
