@@ -1,17 +1,10 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt): joinToString, firstOrNull, last.
+// Stand-in for Kotlin's collection helpers (CollectionsKt): joinToString.
 package j6;
 
 import java.util.Iterator;
-import java.util.List;
-import java.util.NoSuchElementException;
 
 public final class r_2 {
     private r_2() {
-    }
-
-    /** firstOrNull. */
-    public static <T> T c0(List<? extends T> list) {
-        return list.isEmpty() ? null : list.get(0);
     }
 
     /**
@@ -42,13 +35,5 @@ public final class r_2 {
             builder.append(transform != null ? (CharSequence) transform.Q(item) : String.valueOf(item));
         }
         return builder.append(postfix).toString();
-    }
-
-    /** last. */
-    public static <T> T g0(List<? extends T> list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface b_2<E> extends List<E>, v6.a_2 {
+public interface b_2<E> extends List<E>, kotlin.jvm.internal.markers.KMappedMarker {
     // View over a range of a source list.
     final class a_2<E> extends j6.b_2<E> implements b_2<E> {
         public final b_2<E> r;

@@ -5,4 +5,4 @@ import java.util.Set;
 /**
  * Read-only set type; changes go through the extending interfaces.
  */
-public interface c_2<E> extends Set<E>, v6.a_2 {}
+public interface c_2<E> extends Set<E>, kotlin.jvm.internal.markers.KMappedMarker {}

@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * Each modifying call returns a new list and leaves the receiver unchanged.
  */
-public interface d_2<E> extends b_2<E>, v6.a_2 {
+public interface d_2<E> extends b_2<E>, kotlin.jvm.internal.markers.KMappedMarker {
     d_2<E> add_2(int index, E element);
 
     d_2<E> add_3(E element);

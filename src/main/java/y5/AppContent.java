@@ -71,7 +71,7 @@ public final class AppContent {
         @Override
         public Object N(Object padding, Object composerArg, Object changedArg) {
             b0.j_2 composer = (b0.j_2) composerArg;
-            Object destination = j6.r_2.g0(holder.navController.a().a).b;
+            Object destination = kotlin.collections.CollectionsKt.last(holder.navController.a().a).b;
             composer.startNode(null, null).policy = e1.b0_2.Kind.COLUMN;
             composer.e(destination.hashCode());
             if (destination.equals(Screen.Home.INSTANCE)) {

@@ -17,7 +17,7 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda implement
         int intValue = ((Number) offset).intValue();
         // A zero-length range at the offset; only the first matching annotation is used and null
         // means none.
-        m1.b_2.b_3 range = (m1.b_2.b_3) j6.r_2.c0(this.annotatedText.a(intValue, intValue, "link"));
+        m1.b_2.b_3 range = (m1.b_2.b_3) kotlin.collections.CollectionsKt.firstOrNull(this.annotatedText.a(intValue, intValue, "link"));
         if (range != null) {
             ((t6.p_2) this.onLinkClick).q0(range.a, null);
         }

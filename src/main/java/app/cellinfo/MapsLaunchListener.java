@@ -26,7 +26,7 @@ public final class MapsLaunchListener extends Lambda implements l_2 {
     public final Object Q(Object obj) {
         int intValue = ((Number) obj).intValue();
         // The first match, if any, is passed to the handler. With no match the click does nothing.
-        m1.b_2.b_3 annotation = (m1.b_2.b_3) j6.r_2.c0(this.geoQuery.a(intValue, intValue, "geo"));
+        m1.b_2.b_3 annotation = (m1.b_2.b_3) kotlin.collections.CollectionsKt.firstOrNull(this.geoQuery.a(intValue, intValue, "geo"));
         if (annotation != null) {
             ((p_2) this.onError).q0(annotation.a, "Unable to find maps app");
         }

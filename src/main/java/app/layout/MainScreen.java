@@ -136,7 +136,7 @@ public final class MainScreen {
                         LayoutStateHolder holder = layoutState;
                         // The current destination is the last entry of the nav controller's back
                         // stack. The lookup assumes that stack is non-empty.
-                        Screen currentDestination = (Screen) j6.r_2.g0(holder.navController.a().a).b;
+                        Screen currentDestination = (Screen) kotlin.collections.CollectionsKt.last(holder.navController.a().a).b;
                         kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         // This effect is keyed on the back stack, so the sheet coroutine restarts
                         // each time navigation changes.

@@ -32,7 +32,7 @@ public final class NavigationContent extends kotlin.jvm.internal.Lambda implemen
             t6.a_2 onClick;
             i0.a_2 navigationIcon;
             // Back arrow while there is something to go back to, menu icon otherwise
-            if (list.size() > 1 && !kotlin.jvm.internal.Intrinsics.areEqual(j6.r_2.g0(list).b, Screen.Home.INSTANCE)) {
+            if (list.size() > 1 && !kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(list).b, Screen.Home.INSTANCE)) {
                 composer.e(1810376169);
                 composer.e(1157296644);
                 boolean changed = composer.I(this.navState);

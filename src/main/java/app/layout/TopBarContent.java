@@ -25,7 +25,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements t
         // Skips when the composer flags report no change and skipping is allowed.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(j6.r_2.g0(this.navState.navController.a().a).b, Screen.Pro.INSTANCE)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(this.navState.navController.a().a).b, Screen.Pro.INSTANCE)) {
             long color = ((r0.t_2) composer.A(x.u_2.a_4)).a;
             composer.e(1157296644);
             boolean changed = composer.I(this.navState);
