@@ -31,7 +31,7 @@ public final class HomeDrawerItem extends kotlin.jvm.internal.Lambda implements 
             // The action is rebuilt only when the holder changes, which keeps the click lambda
             // stable across recompositions.
             if (navigatorChanged || cachedAction == b0.i_2.a_2.a) {
-                cachedAction = new NavigateHomeAction3(navigator);
+                cachedAction = new HomeDrawerAction(navigator);
                 composer.C(cachedAction);
             }
             composer.G();

@@ -5,9 +5,9 @@ import app.navigation.Screen;
 import state.LayoutStateHolder;
 
 /**
- * Navigates to Home on the shared nav controller.
+ * The drawer's Home item action: navigates to Home on the shared nav controller.
  */
-public final class NavigateHomeAction3 extends kotlin.jvm.internal.Lambda implements t6.a_2 {
+public final class HomeDrawerAction extends kotlin.jvm.internal.Lambda implements t6.a_2 {
     public final LayoutStateHolder $navigator;
 
     @Override
@@ -16,7 +16,7 @@ public final class NavigateHomeAction3 extends kotlin.jvm.internal.Lambda implem
         return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateHomeAction3(LayoutStateHolder layoutStateHolder) {
+    public HomeDrawerAction(LayoutStateHolder layoutStateHolder) {
         super(0);
         $navigator = layoutStateHolder;
     }
