@@ -12,7 +12,7 @@ public final class j_2 extends o6.i_2 implements t6.p_2 {
 
     @Override
     public Object i(Object result) {
-        androidx.compose.ui.platform.q3_2.u(result);
+        kotlin.ResultKt.throwOnFailure(result);
         scope.lifecycle.a(scope);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.cellinfo;
 
 import android.net.ConnectivityManager;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -34,7 +34,7 @@ public final class DhcpServerFetcher extends o6.i_2 implements t6.p_2 {
     @Override
     public final Object i(Object result) {
         // Rethrows a failure carried in result before any work is done.
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         // Launches the DHCP server lookup in a child coroutine.
         g81.r((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new DhcpServerLookup($connectivityManager, $hostAddressState, null), 2);
         return kotlin.Unit.INSTANCE;

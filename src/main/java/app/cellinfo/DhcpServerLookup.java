@@ -3,7 +3,7 @@ package app.cellinfo;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 import b0.x0_2;
@@ -33,7 +33,7 @@ public final class DhcpServerLookup extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         // "-" when there is no active network, no DHCP server or the lookup fails.
         String value = "-";
         try {

@@ -2,7 +2,7 @@ package app.cellinfo;
 
 import android.net.ConnectivityManager;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -45,7 +45,7 @@ public final class DnsRefreshEffect extends i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        q3_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         // DNS lookup runs on a background dispatcher
         g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new DnsRefreshTask(this.connectivityManager, this.dnsState, null), 2);
         return Unit.INSTANCE;

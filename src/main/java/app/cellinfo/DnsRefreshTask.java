@@ -3,7 +3,7 @@ package app.cellinfo;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -45,7 +45,7 @@ public final class DnsRefreshTask extends i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        q3_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         String servers;
         try {
             ConnectivityManager connectivityManager = this.connectivityManager;

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -34,7 +34,7 @@ public final class InterfaceNameLoader extends o6.i_2 implements t6.p_2 {
         public final Object i(Object result) {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String interfaceName = "-";
-            q3_2.u(result);
+            ResultKt.throwOnFailure(result);
             try {
                 Network activeNetwork = this.manager.getActiveNetwork();
                 LinkProperties linkProperties = this.manager.getLinkProperties(activeNetwork);
@@ -72,7 +72,7 @@ public final class InterfaceNameLoader extends o6.i_2 implements t6.p_2 {
     @Override
     public final Object i(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         // Runs InterfaceNameLookup on the kotlinx.coroutines.Dispatchers.getIO() dispatcher inside the received scope.
         g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new InterfaceNameLookup(this.connectivityManager, this.interfaceState, null), 2);
         return unit;

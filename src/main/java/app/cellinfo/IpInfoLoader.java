@@ -1,6 +1,6 @@
 package app.cellinfo;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.w1_2;
 
@@ -26,7 +26,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
         @Override
         public final Object i(Object result) {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            q3_2.u(result);
+            ResultKt.throwOnFailure(result);
             final w1_2<IpInfoState> ipInfoState = this.state;
             try {
                 ipInfoState.setValue(IpInfoState.Loading.INSTANCE);
@@ -90,7 +90,7 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
     @Override
     public final Object i(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         w1_2 stateScope = (w1_2) this.scope;
         // Hands the fetch to the kotlinx.coroutines.Dispatchers.getIO() dispatcher, passing the same state holder so the child
         // can publish results.

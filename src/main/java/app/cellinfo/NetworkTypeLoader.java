@@ -3,7 +3,7 @@ package app.cellinfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -31,7 +31,7 @@ public final class NetworkTypeLoader extends o6.i_2 implements t6.p_2 {
         @Override
         public final Object i(Object result) {
             String type = "-";
-            q3_2.u(result);
+            ResultKt.throwOnFailure(result);
             try {
                 NetworkCapabilities capabilities = this.manager.getNetworkCapabilities(this.manager.getActiveNetwork());
                 if (capabilities != null) {
@@ -72,7 +72,7 @@ public final class NetworkTypeLoader extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new NetworkTypeLookup(this.connectivityManager, this.typeState, null), 2);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.cellinfo;
 
 import android.net.ConnectivityManager;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -31,7 +31,7 @@ public final class PrivateDnsLookup extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         // L$0 holds the scope handed to a(). The child job is launched in it, so cancelling that
         // scope also cancels the lookup.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;

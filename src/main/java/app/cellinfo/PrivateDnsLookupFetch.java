@@ -3,7 +3,7 @@ package app.cellinfo;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -27,7 +27,7 @@ public final class PrivateDnsLookupFetch extends o6.i_2 implements t6.p_2 {
     public final Object i(Object result) {
         // The placeholder is set before the try block, so every path publishes a value.
         String dnsServer = "-";
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
 
         try {
             ConnectivityManager cm = $connectivityManager;

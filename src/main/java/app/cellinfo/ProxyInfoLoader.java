@@ -5,7 +5,7 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.ProxyInfo;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.o1_2;
 
@@ -35,7 +35,7 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
         public final Object i(Object result) {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String string = "-";
-            q3_2.u(result);
+            ResultKt.throwOnFailure(result);
             try {
                 Network activeNetwork = this.manager.getActiveNetwork();
                 LinkProperties linkProperties = this.manager.getLinkProperties(activeNetwork);
@@ -79,7 +79,7 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
     @Override
     public final Object i(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         // Runs ProxyLookup on the kotlinx.coroutines.Dispatchers.getIO() dispatcher inside the received scope.
         g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new ProxyLookup(this.connectivityManager, this.proxyState, null), 2);
         return unit;

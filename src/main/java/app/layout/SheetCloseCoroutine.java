@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -20,7 +20,7 @@ public final class SheetCloseCoroutine extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object closed = SheetCloseCoroutineKt.SheetCloseCoroutine(holder, this);

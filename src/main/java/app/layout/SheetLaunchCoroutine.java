@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import state.LayoutStateHolder;
 
@@ -20,7 +20,7 @@ public final class SheetLaunchCoroutine extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         SheetLaunchCoroutineKt.SheetLaunchCoroutine(holder, scope);
         return kotlin.Unit.INSTANCE;
     }

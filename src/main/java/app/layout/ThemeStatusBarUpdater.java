@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import b0.e3_2;
 
@@ -28,7 +28,7 @@ public final class ThemeStatusBarUpdater extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        q3_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         c4.b_2 statusBarHelper = this.$statusBarHelper;
         boolean z = this.$darkTheme;
         x.o_2 colorScheme = this.$colorScheme;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import state.LayoutStateHolder;
 
@@ -26,7 +26,7 @@ public final class TitleStateUpdater extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        q3_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs to completion in one step, so it never suspends and the title is set at once.
         this.$viewModel.title.setValue(this.$title);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.h;
 import androidx.lifecycle.j_2;
@@ -99,7 +99,7 @@ public final class SplashActivity extends ComponentActivity {
 
         @Override
         public final Object i(Object obj) {
-            q3_2.u(obj);
+            ResultKt.throwOnFailure(obj);
             SplashActivity splashActivity = SplashActivity.this;
             Intent intent = new Intent(splashActivity, WelcomeActivity.class);
             splashActivity.startActivity(intent);

@@ -3,7 +3,7 @@ package com.dradano.forgswitch2.utils;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.q3_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -29,7 +29,7 @@ public final class IntentLaunchCoroutine extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final Object i(Object result) {
-        q3_2.u(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object error = new StartActivityAction(context, intent).B();
