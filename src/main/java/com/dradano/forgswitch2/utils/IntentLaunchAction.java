@@ -21,21 +21,21 @@ public final class IntentLaunchAction extends kotlin.jvm.internal.Lambda impleme
       Intent intent = (Intent)intentObject;
       String errorMessage = (String)messageObject;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-      IntentLaunchCoroutine task = new IntentLaunchCoroutine(this.context, intent, this.callback, errorMessage, null);
+      IntentLaunchCoroutine task = new IntentLaunchCoroutine(this.context, intent, this.layoutState, errorMessage, null);
       // Returns immediately; the launch runs asynchronously within the scope.
       g81.r(this.scope, null, 0, task, 3);
       return Unit.INSTANCE;
    }
 
-   public IntentLaunchAction(CoroutineScope scope, Context context, state.LayoutStateHolder callback) {
+   public IntentLaunchAction(CoroutineScope scope, Context context, state.LayoutStateHolder layoutState) {
       super(2);
       this.scope = scope;
       this.context = context;
-      this.callback = callback;
+      this.layoutState = layoutState;
    }
 
    public final CoroutineScope scope;
    public final Context context;
-   public final state.LayoutStateHolder callback;
+   public final state.LayoutStateHolder layoutState;
 
 }

@@ -15,15 +15,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class IntentLaunchCoroutine extends o6.i_2 implements t6.p_2 {
     public final Context context;
     public final Intent intent;
-    public final state.LayoutStateHolder callback;
+    public final state.LayoutStateHolder layoutState;
     public final String errorMessage;
     private int label;
 
-    public IntentLaunchCoroutine(Context context, Intent intent, state.LayoutStateHolder callback, String errorMessage, m6.d_2<? super IntentLaunchCoroutine> continuation) {
+    public IntentLaunchCoroutine(Context context, Intent intent, state.LayoutStateHolder layoutState, String errorMessage, m6.d_2<? super IntentLaunchCoroutine> continuation) {
         super(2, (m6.d_2) continuation);
         this.context = context;
         this.intent = intent;
-        this.callback = callback;
+        this.layoutState = layoutState;
         this.errorMessage = errorMessage;
     }
 
@@ -34,7 +34,7 @@ public final class IntentLaunchCoroutine extends o6.i_2 implements t6.p_2 {
             label = 1;
             Object error = new StartActivityAction(context, intent).B();
             if (error != null) {
-                Object shown = callback.scaffoldState.b.a(errorMessage, this);
+                Object shown = layoutState.scaffoldState.b.a(errorMessage, this);
                 if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return shown;
                 }
@@ -50,6 +50,6 @@ public final class IntentLaunchCoroutine extends o6.i_2 implements t6.p_2 {
 
     @Override
     public final m6.d_2<kotlin.Unit> a(Object value, m6.d_2<?> continuation) {
-        return (m6.d_2<kotlin.Unit>) (m6.d_2) new IntentLaunchCoroutine(context, intent, callback, errorMessage, (m6.d_2) continuation);
+        return (m6.d_2<kotlin.Unit>) (m6.d_2) new IntentLaunchCoroutine(context, intent, layoutState, errorMessage, (m6.d_2) continuation);
     }
 }
