@@ -73,7 +73,7 @@ public final class InterfaceNameLoader extends o6.i_2 implements t6.p_2 {
     public final Object i(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultKt.throwOnFailure(result);
-        // Runs InterfaceNameLookup on the kotlinx.coroutines.Dispatchers.getIO() dispatcher inside the received scope.
+        // Runs InterfaceNameLookup on the IO dispatcher inside the received scope.
         g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new InterfaceNameLookup(this.connectivityManager, this.interfaceState, null), 2);
         return unit;
     }

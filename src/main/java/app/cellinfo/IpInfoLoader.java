@@ -92,8 +92,8 @@ public final class IpInfoLoader extends o6.i_2 implements t6.p_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultKt.throwOnFailure(result);
         w1_2 stateScope = (w1_2) this.scope;
-        // Hands the fetch to the kotlinx.coroutines.Dispatchers.getIO() dispatcher, passing the same state holder so the child
-        // can publish results.
+        // Hands the fetch to the IO dispatcher, passing the same state holder so the child can
+        // publish results.
         g81.r(stateScope, kotlinx.coroutines.Dispatchers.getIO(), 0, new IpInfoFetch(stateScope, null), 2);
         return unit;
     }

@@ -80,7 +80,7 @@ public final class ProxyInfoLoader extends o6.i_2 implements t6.p_2 {
     public final Object i(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultKt.throwOnFailure(result);
-        // Runs ProxyLookup on the kotlinx.coroutines.Dispatchers.getIO() dispatcher inside the received scope.
+        // Runs ProxyLookup on the IO dispatcher inside the received scope.
         g81.r((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new ProxyLookup(this.connectivityManager, this.proxyState, null), 2);
         return unit;
     }
