@@ -11,16 +11,6 @@ public abstract class Screen {
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return other instanceof Screen && ((Screen) other).route.equals(route);
-    }
-
-    @Override
-    public final int hashCode() {
-        return route.hashCode();
-    }
-
-    @Override
     public final String toString() {
         return route;
     }
